@@ -68,7 +68,7 @@ public class CosmeticsContainer extends Container {
                         if (inv.field_70458_d.field_70170_p.field_72995_K) {
                             inv.field_70458_d.field_70170_p.func_184133_a(null, inv.field_70458_d.func_233580_cy_(), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1f, 1f);
                         } else {
-                            ModNetwork.channel.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> inv.field_70458_d), new CosmeticsSyncPacket((ServerPlayerEntity) inv.field_70458_d));
+                            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> inv.field_70458_d), new CosmeticsSyncPacket((ServerPlayerEntity) inv.field_70458_d));
                         }
                     }
 
@@ -148,6 +148,6 @@ public class CosmeticsContainer extends Container {
         super.func_75134_a(playerIn);
         // Only the server sends the sync when the container closes.
         if (playerIn instanceof ServerPlayerEntity)
-            ModNetwork.channel.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(()-> playerIn), new CosmeticsSyncPacket((ServerPlayerEntity) playerIn));
+            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(()-> playerIn), new CosmeticsSyncPacket((ServerPlayerEntity) playerIn));
     }
 }

@@ -23,7 +23,7 @@ public class CosmeticsScreen extends InventoryScreen {
         // The divisions come out to 4 and 28. So x = left + width - 4 and y = top + height - 63.
         // The button is 32x28 on a 64x64 texture, placed 30 pixels above the image drawn below.
         this.func_230480_a_(new ImageButton(field_147003_i + field_146999_f - (32 / 8), field_147009_r + field_147000_g - (28 / 1) - 5 - 30, (32 / 1), (28 / 1), 0, 0, 0, new ResourceLocation("pizzamod:textures/screens/pizza_inventory_buttons.png"), 64, 64, button -> {
-            ModNetwork.channel.sendToServer(new ButtonPacket());
+            ModNetwork.CHANNEL.sendToServer(new ButtonPacket());
         }));
     }
 

@@ -74,6 +74,6 @@ public class CosmeticsSyncPacket {
         if (!(event.getTarget() instanceof ServerPlayerEntity || !event.getTarget().field_70170_p.field_72995_K && event.getTarget() instanceof ArmorStandEntity)) {
             return;
         }
-        ModNetwork.channel.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()), new CosmeticsSyncPacket((LivingEntity) event.getTarget()));
+        ModNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) event.getPlayer()), new CosmeticsSyncPacket((LivingEntity) event.getTarget()));
     }
 }

@@ -83,7 +83,7 @@ public class F5CooldownCommand {
     
     for (ServerPlayerEntity player : players) {
       // Each player gets a packet sent only to them.
-      NetworkHandler.CHANNEL.send(
+      ModNetwork.CHANNEL.send(
         PacketDistributor.PLAYER.with(() -> player),
         new F5CooldownPacket(ticks)
       );
@@ -132,7 +132,7 @@ public class F5CooldownCommand {
   private static int removeF5Cooldown(CommandSource source, Collection<ServerPlayerEntity> players) {
     for (ServerPlayerEntity player : players) {
       // Removal reuses the cooldown packet with 0 ticks rather than a separate message type.
-      NetworkHandler.CHANNEL.send(
+      ModNetwork.CHANNEL.send(
         PacketDistributor.PLAYER.with(() -> player),
         new F5CooldownPacket(0)
       );

@@ -354,7 +354,7 @@ public class ModItems2 {
 				nbt.func_74778_a("type", "speisekarte");
 				// The supplier casts playerIn to ServerPlayerEntity, so it relies on the user
 				// being a server player whenever field_72995_K is false.
-				NetworkHandler.channel.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) playerIn), new SpeisekartePacket(nbt));
+				ModNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) playerIn), new SpeisekartePacket(nbt));
 				playerIn.func_184185_a(SoundEvents.field_219617_ah, 1f, 1f);
 			}
 			// The result is left to the parent method, unlike the other handlers here that build

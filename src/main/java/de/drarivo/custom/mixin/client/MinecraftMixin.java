@@ -78,7 +78,7 @@ public abstract class MinecraftMixin {
     private void openCosmeticInventory(CallbackInfo ci) {
         if(Screen.func_231172_r_()) {
             ci.cancel();
-            ModNetwork.channel.sendToServer(new ButtonPacket());
+            ModNetwork.CHANNEL.sendToServer(new ButtonPacket());
         }
     }
 

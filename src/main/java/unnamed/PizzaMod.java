@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod's start: registers the packets on the channel and the commands as the server starts.
+ */
+@Mod("pizzamod")
+public class PizzaMod {
+    public PizzaMod() {
+        int id = 0;
+        ModNetwork.CHANNEL.registerMessage(id++, GangWarPacket.class, GangWarPacket::encode, GangWarPacket::new, GangWarPacket::handle);
+
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onRegisterCommands(RegisterCommandsEvent event) {
+        GangwarCommand.register(event.getDispatcher());
+    }
+}

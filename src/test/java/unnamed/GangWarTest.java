@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+
+class GangWarTest {
+    static Host host;
+
+    @BeforeAll
+    static void start() throws Exception {
+        host = Host.get();
+        host.run("perm Alex group.company.vagos");
+        host.run("perm Steve group.company.balers");
+        host.run("as Dev");
+    }
+
+    @Test
+    void roundFromCreateToWinner() {
+        host.run("/gangwar create 300 group.company.vagos Vagos 255 0 0 2 group.company.balers Ballas 0 0 255 1");
+        assertTrue(host.run("/gangwar start").contains("[Steve] chat: §f[§cGangWar§f] §f§lDer Krieg hat begonnen"));
+        assertEquals(6000, GangWarPacket.clientState.timeLeft);
+        assertEquals("Vagos", GangWarPacket.clientState.team0.getDisplayName());
+
+        host.run("tick 100");
+        assertTrue(host.run("/gangwar info").contains("Dauer (in Ticks): §7100/6000"));
+        host.run("/gangwar pause");
+        assertTrue(GangWarPacket.clientState.paused);
+        assertEquals(5900, GangWarPacket.clientState.timeLeft);
+
+        host.run("/gangwar modify team 1 maxFlags 5");
+        assertEquals(5, GangWar.getInstance().getTeam(0).getMaxFlags());
+        String end = host.run("/gangwar stop");
+        assertTrue(end.contains("[Alex] chat: §f[§cGangWar§f] §f§lDer Krieg ist zuende - §6§lGewinner: Ballas§7 (Vagos: 1, Ballas: 2)"));
+        assertFalse(GangWar.getInstance().isRunning());
+    }
+
+    @Test
+    void timerEndsTheWarOnItsLastActiveTick() {
+        host.run("/gangwar create 1 group.company.vagos Vagos 255 0 0 0 group.company.balers Ballas 0 0 255 0");
+        host.run("/gangwar start");
+        assertFalse(host.run("tick 19").contains("zuende"));
+        assertTrue(host.run("tick 1").contains("[Steve] chat: §f[§cGangWar§f] §f§lDer Krieg ist zuende - §7§lUnentschieden"));
+    }
+
+    @Test
+    void refusesColoursPast255AndPlayersBelowLevel4() {
+        assertTrue(host.run("/gangwar create 300 a A 300 0 0 2 b B 0 0 255 1").contains("[Dev] error: Integer must not be more than 255, found 300"));
+        host.run("as Alex");
+        assertTrue(host.run("/gangwar info").contains("[Alex] error: Unknown or incomplete command"));
+        host.run("as Dev");
+    }
+
+    @Test
+    void mapMarkerFromPlayerAndConsole() {
+        host.run("/mapmarker 120.5 -40");
+        assertEquals(120.5, MapMarkerPosition.x);
+        assertEquals(-40, MapMarkerPosition.z);
+        host.run("as Server");
+        host.run("/mapmarker 7 8");
+        assertEquals(7, MapMarkerPosition.x);
+        assertEquals(8, MapMarkerPosition.z);
+        host.run("as Dev");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity: a player on the server, with its connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public final MinecraftServer field_71133_b;
+    public ServerPlayNetHandler field_71135_a;
+
+    public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, NetworkManager networkManager) {
+        super(world, name);
+        this.field_71133_b = server;
+        this.field_71135_a = new ServerPlayNetHandler(networkManager, this);
+    }
+}

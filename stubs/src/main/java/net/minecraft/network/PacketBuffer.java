@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.16.5's PacketBuffer: a netty ByteBuf with the game's encodings.
+package net.minecraft.network;
+
+import java.nio.charset.StandardCharsets;
+
+import io.netty.buffer.ByteBuf;
+
+public class PacketBuffer {
+    private final ByteBuf buf;
+
+    public PacketBuffer(ByteBuf buf) {
+        this.buf = buf;
+    }
+
+    public PacketBuffer writeBoolean(boolean value) { buf.writeBoolean(value); return this; }
+    public boolean readBoolean() { return buf.readBoolean(); }
+    public PacketBuffer writeInt(int value) { buf.writeInt(value); return this; }
+    public int readInt() { return buf.readInt(); }
+    public PacketBuffer writeDouble(double value) { buf.writeDouble(value); return this; }
+    public double readDouble() { return buf.readDouble(); }
+
+    /** writeVarInt */
+    public PacketBuffer func_150787_b(int value) {
+        while ((value & -128) != 0) {
+            buf.writeByte(value & 127 | 128);
+            value >>>= 7;
+        }
+        buf.writeByte(value);
+        return this;
+    }
+
+    /** readVarInt */
+    public int func_150792_a() {
+        int value = 0, shift = 0;
+        byte b;
+        do {
+            b = buf.readByte();
+            value |= (b & 127) << shift;
+            shift += 7;
+            if (shift > 35) throw new RuntimeException("VarInt too big");
+        } while ((b & 128) != 0);
+        return value;
+    }
+
+    /** writeString */
+    public PacketBuffer func_180714_a(String value) {
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        func_150787_b(bytes.length);
+        buf.writeBytes(bytes);
+        return this;
+    }
+
+    /** readString */
+    public String func_150789_c(int maxLength) {
+        int length = func_150792_a();
+        if (length > maxLength * 4) throw new RuntimeException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 4 + ")");
+        String value = buf.toString(buf.readerIndex(), length, StandardCharsets.UTF_8);
+        buf.skipBytes(length);
+        if (value.length() > maxLength) throw new RuntimeException("The received string length is longer than maximum allowed (" + value.length() + " > " + maxLength + ")");
+        return value;
+    }
+
+    /** readString, at most 32767 characters */
+    public String func_218666_n() {
+        return func_150789_c(32767);
+    }
+}

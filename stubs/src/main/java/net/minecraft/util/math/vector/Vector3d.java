@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's Vector3d: an immutable double vector.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vector3d(double x, double y, double z) {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    public double func_82615_a() { return field_72450_a; }
+    public double func_82617_b() { return field_72448_b; }
+    public double func_82616_c() { return field_72449_c; }
+
+    /** distanceTo */
+    public double func_72438_d(Vector3d other) {
+        double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+    }
+}

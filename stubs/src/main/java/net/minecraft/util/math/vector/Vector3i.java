@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's Vector3i: an integer vector.
+package net.minecraft.util.math.vector;
+
+public class Vector3i {
+    private final int x, y, z;
+
+    public Vector3i(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public String toString() {
+        return "Vector3i{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+}
