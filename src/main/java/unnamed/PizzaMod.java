@@ -13,6 +13,9 @@ public class PizzaMod {
     public PizzaMod() {
         int id = 0;
         ModNetwork.CHANNEL.registerMessage(id++, GangWarPacket.class, GangWarPacket::encode, GangWarPacket::new, GangWarPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, F5CooldownPacket.class, F5CooldownPacket::encode, F5CooldownPacket::new, F5CooldownPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, SafezonePacket.class, SafezonePacket::encode, SafezonePacket::new, SafezonePacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, InGroupPacket.class, InGroupPacket::encode, InGroupPacket::new, InGroupPacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -20,5 +23,7 @@ public class PizzaMod {
     @SubscribeEvent
     public void onRegisterCommands(RegisterCommandsEvent event) {
         GangwarCommand.register(event.getDispatcher());
+        F5CooldownCommand.register(event.getDispatcher());
+        PoliceLicenseCommand.registerCommand(event.getDispatcher());
     }
 }

@@ -8,7 +8,7 @@ import com.mrcrayfish.vehicle.common.LicensePlates;
 import com.mrcrayfish.vehicle.entity.LicensePlate;
 
 import de.drarivo.standard.util.PlayerGroups;
-import de.drarivo.standard.util.Scheduler;
+import de.drarivo.standard.util.TickScheduler;
 import de.drarivo.standard.util.TextFormatter;
 
 import net.minecraft.command.CommandSource;
@@ -45,7 +45,7 @@ public class PoliceLicenseCommand {
 					"§f[§9POLIZEI§f] §7Erfolgreich eine Halter Anfrage für das Kennzeichen §bPL:" + plate
 							+ "§7 an das System geschickt. Warte auf Antwort...");
 			// 200 ticks is 10 seconds at 20 ticks per second.
-			Scheduler.runLater(200, () -> {
+			TickScheduler.schedule(200, TickScheduler.Side.SERVER, () -> {
 				if (owner.isEmpty()) {
 					player.func_146105_b(new StringTextComponent(
 							"§f[§9POLIZEI§f] §7Im System ist §ckein §7Auto mit dem Kennzeichen §bPL:" + plate

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 import java.util.function.Supplier;
 
-import de.drarivo.standard.util.TaskScheduler;
+import de.drarivo.standard.util.TickScheduler;
 
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -57,8 +57,8 @@ public class SafezonePacket {
         sctx.get().enqueueWork(() -> {
             if (packet.add) {
                 if (packet.safezone.type == SafezoneType.RADIO_PANIC_BUTTON) {
-                    // Panic-button zones are removed after 60 * 60 = 3600 TaskScheduler units.
-                    TaskScheduler.schedule(((60 * 60)), () ->
+                    // Panic-button zones are removed after 60 * 60 = 3600 client ticks.
+                    TickScheduler.schedule(((60 * 60)), TickScheduler.Side.CLIENT, () ->
                         Safezone.remove(packet.uuid));
                 }
             } else {

@@ -5,6 +5,7 @@
 //   as NAME          switches the acting player
 //   tick N           runs N server and client ticks
 //   perm NAME NODE   grants a permission node, as a permissions mod would
+//   plate TEXT OWNER registers a car's plate PL:TEXT with its owner, as the vehicle mod would
 package host;
 
 import java.io.BufferedReader;
@@ -24,6 +25,12 @@ import java.util.stream.Stream;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import com.mrcrayfish.vehicle.common.LicensePlates;
+import com.mrcrayfish.vehicle.entity.LicensePlate;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.NetworkManager;
@@ -64,6 +71,10 @@ public class Host {
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 
+        Minecraft client = new Minecraft();
+        client.field_71441_e = new ClientWorld();
+        client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, "Dev");
+        client.field_71439_g.func_70107_b(0, 64, 0);
         acting = login("Dev", 4, true, 0, 64, 0);
         login("Alex", 0, false, 50, 64, 0);
         login("Steve", 0, false, -50, 64, 30);
@@ -131,6 +142,8 @@ public class Host {
             }
         } else if (words[0].equals("perm") && words.length == 3) {
             PermissionAPI.grant(player(words[1]).func_110124_au(), words[2]);
+        } else if (words[0].equals("plate") && words.length == 3) {
+            LicensePlates.setOwner(LicensePlate.register(words[1]), words[2]);
         } else if (!line.isEmpty()) {
             System.out.println("host: unknown line: " + line);
         }

@@ -48,27 +48,28 @@ public class CommandDispatcher<S> {
                 suggest(children, reader.getRemaining(), source, arguments, suggestions);
                 return node;
             }
+            // Like Brigadier, a literal that matches the word is the only candidate; otherwise every argument is.
+            List<ArgumentBuilder<S, ?>> candidates = new ArrayList<>();
+            String word = reader.readUnquotedString();
+            for (ArgumentBuilder<S, ?> child : children) {
+                if (child instanceof LiteralArgumentBuilder && word.equals(((LiteralArgumentBuilder<S>) child).getLiteral())) candidates.add(child);
+            }
+            if (candidates.isEmpty()) children.stream().filter(c -> c instanceof RequiredArgumentBuilder).forEach(candidates::add);
             ArgumentBuilder<S, ?> next = null;
             CommandSyntaxException error = null;
-            for (ArgumentBuilder<S, ?> child : children) {
+            for (ArgumentBuilder<S, ?> child : candidates) {
                 if (!child.getRequirement().test(source)) continue;
                 reader.setCursor(start);
                 if (child instanceof LiteralArgumentBuilder) {
-                    String word = reader.readUnquotedString();
-                    if (word.equals(((LiteralArgumentBuilder<S>) child).getLiteral())) {
-                        next = child;
-                        break;
-                    }
+                    reader.readUnquotedString();
+                    next = child;
+                    break;
                 }
-            }
-            for (ArgumentBuilder<S, ?> child : children) {
-                if (next != null) break;
-                if (!child.getRequirement().test(source) || !(child instanceof RequiredArgumentBuilder)) continue;
-                reader.setCursor(start);
                 RequiredArgumentBuilder<S, ?> argument = (RequiredArgumentBuilder<S, ?>) child;
                 try {
                     arguments.put(argument.getName(), argument.getType().parse(reader));
                     next = child;
+                    break;
                 } catch (CommandSyntaxException e) {
                     error = e;
                 }

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.UUID;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -30,6 +31,12 @@ public class Entity {
 
     /** getPositionVec */
     public Vector3d func_213303_ch() { return position; }
+
+    /** getPosition: the block the entity stands in */
+    public BlockPos func_233580_cy_() { return new BlockPos(position); }
+
+    /** getPosY */
+    public double func_226278_cu_() { return position.field_72448_b; }
 
     /** setPosition */
     public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }

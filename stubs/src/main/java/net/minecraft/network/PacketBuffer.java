@@ -2,8 +2,10 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
     private final ByteBuf buf;
@@ -63,5 +65,40 @@ public class PacketBuffer {
     /** readString, at most 32767 characters */
     public String func_218666_n() {
         return func_150789_c(32767);
+    }
+
+    /** writeUniqueId */
+    public PacketBuffer func_179252_a(UUID uuid) {
+        buf.writeLong(uuid.getMostSignificantBits());
+        buf.writeLong(uuid.getLeastSignificantBits());
+        return this;
+    }
+
+    /** readUniqueId */
+    public UUID func_179253_g() {
+        return new UUID(buf.readLong(), buf.readLong());
+    }
+
+    /** writeEnumValue */
+    public PacketBuffer func_179249_a(Enum<?> value) {
+        return func_150787_b(value.ordinal());
+    }
+
+    /** readEnumValue */
+    public <T extends Enum<T>> T func_179257_a(Class<T> type) {
+        return type.getEnumConstants()[func_150792_a()];
+    }
+
+    /** writeBlockPos */
+    public PacketBuffer func_179255_a(BlockPos pos) {
+        buf.writeInt(pos.func_177958_n());
+        buf.writeInt(pos.func_177956_o());
+        buf.writeInt(pos.func_177952_p());
+        return this;
+    }
+
+    /** readBlockPos */
+    public BlockPos func_179259_c() {
+        return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
     }
 }

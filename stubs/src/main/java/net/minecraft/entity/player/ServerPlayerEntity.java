@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -14,5 +16,10 @@ public class ServerPlayerEntity extends PlayerEntity {
         super(world, name);
         this.field_71133_b = server;
         this.field_71135_a = new ServerPlayNetHandler(networkManager, this);
+    }
+
+    /** playSound, heard by this player alone */
+    public void func_213823_a(SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        System.out.println("[" + func_200200_C_().getString() + "] sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
     }
 }

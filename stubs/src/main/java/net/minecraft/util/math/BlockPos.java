@@ -3,6 +3,8 @@ package net.minecraft.util.math;
 
 import java.util.Objects;
 
+import net.minecraft.dispenser.IPosition;
+
 public class BlockPos {
     private final int x, y, z;
 
@@ -12,9 +14,23 @@ public class BlockPos {
         this.z = z;
     }
 
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public BlockPos(IPosition position) {
+        this(position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
+    }
+
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
+
+    /** distanceSq to another block's corner */
+    public double func_177951_i(BlockPos other) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz;
+    }
 
     @Override
     public boolean equals(Object o) {

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.16.5's ServerWorld: the server's world.
 package net.minecraft.world.server;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -15,5 +19,10 @@ public class ServerWorld extends World {
     /** getServer */
     public MinecraftServer func_73046_m() {
         return server;
+    }
+
+    /** getPlayers */
+    public List<ServerPlayerEntity> func_217369_A() {
+        return server.func_184103_al().func_181057_v().stream().filter(p -> p.field_70170_p == this).collect(Collectors.toList());
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5's Vector3d: an immutable double vector.
 package net.minecraft.util.math.vector;
 
-public class Vector3d {
+import net.minecraft.dispenser.IPosition;
+
+public class Vector3d implements IPosition {
     public final double field_72450_a;
     public final double field_72448_b;
     public final double field_72449_c;
@@ -12,8 +14,11 @@ public class Vector3d {
         this.field_72449_c = z;
     }
 
+    @Override
     public double func_82615_a() { return field_72450_a; }
+    @Override
     public double func_82617_b() { return field_72448_b; }
+    @Override
     public double func_82616_c() { return field_72449_c; }
 
     /** distanceTo */
