@@ -85,6 +85,7 @@ public class Host {
         player.permissionLevel = level;
         player.func_70107_b(x, y, z);
         server.func_184103_al().addPlayer(player);
+        server.func_241755_D_().func_217376_c(player);
         return player;
     }
 
@@ -136,6 +137,7 @@ public class Host {
         } else if (words[0].equals("tick") && words.length == 2) {
             for (int i = Integer.parseInt(words[1]); i > 0; i--) {
                 MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+                server.func_241755_D_().tick();
                 MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
                 MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
                 MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

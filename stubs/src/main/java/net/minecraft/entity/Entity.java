@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.16.5's Entity: a thing in a world with an id, a name and a position.
+// Stand-in for Minecraft 1.16.5's Entity: a thing in a world with an id, a name, a position, a
+// motion and rotation, ticked by its world while it is alive.
 package net.minecraft.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -11,23 +15,32 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
+    protected final Random field_70146_Z = new Random();
     public World field_70170_p;
     public float field_70177_z;
+    public float field_70125_A;
+    private final EntityType<?> type;
     private Vector3d position = new Vector3d(0, 0, 0);
-    private final UUID uuid;
-    private final String name;
+    private Vector3d motion = new Vector3d(0, 0, 0);
+    protected UUID uuid = UUID.randomUUID();
+    private boolean removed;
 
-    public Entity(World world, String name) {
+    public Entity(EntityType<?> type, World world) {
+        this.type = type;
         this.field_70170_p = world;
-        this.name = name;
-        this.uuid = UUID.nameUUIDFromBytes(name.getBytes());
     }
+
+    /** getType */
+    public EntityType<?> func_200600_R() { return type; }
 
     /** getUniqueID */
     public UUID func_110124_au() { return uuid; }
 
     /** getName */
-    public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
+    public ITextComponent func_200200_C_() { return new StringTextComponent(String.valueOf(type)); }
+
+    /** getDisplayName */
+    public ITextComponent func_145748_c_() { return func_200200_C_(); }
 
     /** getPositionVec */
     public Vector3d func_213303_ch() { return position; }
@@ -35,12 +48,56 @@ public class Entity {
     /** getPosition: the block the entity stands in */
     public BlockPos func_233580_cy_() { return new BlockPos(position); }
 
+    /** getPosX */
+    public double func_226277_ct_() { return position.field_72450_a; }
+
     /** getPosY */
     public double func_226278_cu_() { return position.field_72448_b; }
+
+    /** getPosZ */
+    public double func_226281_cx_() { return position.field_72449_c; }
 
     /** setPosition */
     public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
 
+    /** getEyeHeight */
+    public float func_70047_e() { return 1.62F; }
+
+    /** getMotion */
+    public Vector3d func_213322_ci() { return motion; }
+
+    /** setMotion */
+    public void func_213317_d(Vector3d motion) { this.motion = motion; }
+
+    /** getLookVec: the unit vector of the rotation */
+    public Vector3d func_70040_Z() {
+        float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = -field_70177_z * ((float) Math.PI / 180F);
+        return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
     /** getHorizontalFacing */
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
+
+    /** attackEntityFrom */
+    public boolean func_70097_a(DamageSource source, float amount) { return false; }
+
+    /** isAlive */
+    public boolean func_70089_S() { return !removed; }
+
+    /** remove */
+    public void func_70106_y() { removed = true; }
+
+    /** playSound at this entity, heard by the players near it */
+    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+        field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+    }
+
+    /** tick */
+    public void func_70071_h_() {
+    }
+
+    @Override
+    public String toString() {
+        return func_200200_C_().getString();
+    }
 }

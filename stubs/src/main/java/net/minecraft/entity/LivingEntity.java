@@ -1,10 +1,148 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity.
+// Stand-in for Minecraft 1.16.5's LivingEntity: health, status effects, held items and the held
+// use of an item, ticked by its world.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class LivingEntity extends Entity {
-    public LivingEntity(World world, String name) {
-        super(world, name);
+    private float health = 20;
+    private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+    private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+    protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+    protected int field_184628_bn;
+    private Hand activeHand;
+
+    public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+        super(type, world);
+    }
+
+    /** What this entity's player sees; others see nothing. */
+    protected void show(String line) {
+    }
+
+    /** getHealth */
+    public float func_110143_aJ() { return health; }
+
+    /** setHealth */
+    public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
+
+    /** getMaxHealth */
+    public float func_110138_aP() { return 20; }
+
+    /** attackEntityFrom: the hurt event may cancel the damage */
+    @Override
+    public boolean func_70097_a(DamageSource source, float amount) {
+        if (!func_70089_S()) return false;
+        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+        if (MinecraftForge.EVENT_BUS.post(event)) return false;
+        func_70606_j(health - event.getAmount());
+        show("hurt: " + event.getAmount() + " by " + source + ", health " + health);
+        if (health <= 0) func_70106_y();
+        return true;
+    }
+
+    /** addPotionEffect */
+    public boolean func_195064_c(EffectInstance effect) {
+        effects.put(effect.func_188419_a(), effect);
+        show("effect: " + effect);
+        return true;
+    }
+
+    /** isPotionActive */
+    public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
+
+    /** getActivePotionEffect */
+    public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
+
+    /** removePotionEffect */
+    public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
+
+    /** getActivePotionMap */
+    public Map<Effect, EffectInstance> func_193076_bZ() { return effects; }
+
+    /** getHeldItem */
+    public ItemStack func_184586_b(Hand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
+
+    /** setHeldItem */
+    public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
+
+    /** getHeldItemMainhand */
+    public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
+
+    /** setActiveHand: starts a held use of the item in that hand */
+    public void func_184598_c(Hand hand) {
+        ItemStack stack = func_184586_b(hand);
+        if (stack.func_190926_b() || func_184587_cr()) return;
+        field_184627_bm = stack;
+        field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+        activeHand = hand;
+    }
+
+    /** isHandActive */
+    public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
+
+    /** getActiveHand */
+    public Hand func_184600_cs() { return activeHand; }
+
+    /** getActiveItemStack */
+    public ItemStack func_184607_cu() { return field_184627_bm; }
+
+    /** getItemInUseCount */
+    public int func_184605_cv() { return field_184628_bn; }
+
+    /** stopActiveHand: the use is released before it finished */
+    public void func_184597_cx() {
+        if (!func_184587_cr()) return;
+        ItemStack stack = field_184627_bm;
+        resetActiveHand();
+        stack.func_77973_b().func_77615_a(stack, field_70170_p, this, field_184628_bn);
+    }
+
+    private void resetActiveHand() {
+        field_184627_bm = ItemStack.field_190927_a;
+        activeHand = null;
+    }
+
+    /** onFoodEaten: the food's effects are given by their chances and one item is eaten */
+    public ItemStack func_213357_a(World world, ItemStack stack) {
+        Food food = stack.func_77973_b().func_219967_s();
+        if (food != null && !world.field_72995_K) {
+            for (int i = 0; i < food.getEffects().size(); i++) {
+                if (field_70146_Z.nextFloat() < food.getProbabilities().get(i)) {
+                    EffectInstance effect = food.getEffects().get(i);
+                    func_195064_c(new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
+                }
+            }
+        }
+        stack.func_190918_g(1);
+        return stack;
+    }
+
+    /** tick: status effects run down and a held use counts toward its end */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        for (EffectInstance effect : new java.util.ArrayList<>(effects.values())) {
+            if (effect.func_188419_a().func_76397_a(effect.func_76459_b(), effect.func_76458_c())) effect.func_188419_a().func_76394_a(this, effect.func_76458_c());
+            if (!effect.tick()) effects.remove(effect.func_188419_a());
+        }
+        if (func_184587_cr() && --field_184628_bn <= 0) {
+            ItemStack stack = field_184627_bm;
+            Hand hand = activeHand;
+            resetActiveHand();
+            func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+        }
     }
 }

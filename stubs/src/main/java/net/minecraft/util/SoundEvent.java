@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5's SoundEvent: a sound by name.
 package net.minecraft.util;
 
-public class SoundEvent {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
     private final ResourceLocation name;
 
     public SoundEvent(ResourceLocation name) {

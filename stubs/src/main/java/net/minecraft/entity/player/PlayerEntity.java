@@ -1,16 +1,56 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity: a player with an operator level who is shown messages.
+// Stand-in for Minecraft 1.16.5's PlayerEntity: a player with an operator level, an inventory,
+// abilities, item cooldowns and statistics, who is shown messages.
 package net.minecraft.entity.player;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Stat;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+    private final String name;
     /** The operator level the server's op list gives this player. */
     public int permissionLevel;
+    public final PlayerInventory field_71071_by = new PlayerInventory(this);
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    private final CooldownTracker cooldownTracker = new CooldownTracker();
+    private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
     public PlayerEntity(World world, String name) {
-        super(world, name);
+        super(EntityType.field_200729_aH, world);
+        this.name = name;
+        this.uuid = UUID.nameUUIDFromBytes(name.getBytes());
+    }
+
+    @Override
+    public ITextComponent func_200200_C_() {
+        return new StringTextComponent(name);
+    }
+
+    @Override
+    protected void show(String line) {
+        System.out.println("[" + name + "] " + line);
+    }
+
+    /** The hands hold the selected hotbar slot and the off hand. */
+    @Override
+    public ItemStack func_184586_b(Hand hand) {
+        return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
+    }
+
+    @Override
+    public void func_184611_a(Hand hand, ItemStack stack) {
+        if (hand == Hand.MAIN_HAND) field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack);
+        else super.func_184611_a(hand, stack);
     }
 
     /** hasPermissionLevel */
@@ -20,6 +60,37 @@ public class PlayerEntity extends LivingEntity {
 
     /** sendStatusMessage: to the chat, or to the action bar above the hotbar. */
     public void func_146105_b(ITextComponent message, boolean actionBar) {
-        System.out.println("[" + func_200200_C_().getString() + "] " + (actionBar ? "action bar: " : "chat: ") + message.getString());
+        show((actionBar ? "action bar: " : "chat: ") + message.getString());
+    }
+
+    /** isCreative */
+    public boolean func_184812_l_() {
+        return field_71075_bZ.field_75098_d;
+    }
+
+    /** canEat: a player here is never full, so any food can be eaten */
+    public boolean func_71043_e(boolean ignoreHunger) {
+        return true;
+    }
+
+    /** getCooldownTracker */
+    public CooldownTracker func_184811_cZ() {
+        return cooldownTracker;
+    }
+
+    /** dropItem */
+    public void func_71019_a(ItemStack stack, boolean traceItem) {
+        show("dropped: " + stack);
+    }
+
+    /** addStat */
+    public void func_71029_a(Stat<?> stat) {
+        stats.merge(stat, 1, Integer::sum);
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        cooldownTracker.func_185144_a();
     }
 }

@@ -20,6 +20,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
     /** playSound, heard by this player alone */
     public void func_213823_a(SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        System.out.println("[" + func_200200_C_().getString() + "] sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
+        show("sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
     }
 }

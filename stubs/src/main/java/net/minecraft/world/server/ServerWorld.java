@@ -23,6 +23,6 @@ public class ServerWorld extends World {
 
     /** getPlayers */
     public List<ServerPlayerEntity> func_217369_A() {
-        return server.func_184103_al().func_181057_v().stream().filter(p -> p.field_70170_p == this).collect(Collectors.toList());
+        return getEntities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e).collect(Collectors.toList());
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's Attribute: a value of a living entity such as attack damage.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+    private final String name;
+    private final double defaultValue;
+
+    public Attribute(String name, double defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    /** getDefaultValue */
+    public double func_111110_b() {
+        return defaultValue;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,166 @@
+// Stand-in for Minecraft 1.16.5's Item: an item kind with its properties and the hooks the game
+// calls when it is used, held, or hits; food items are eaten by a held use.
+package net.minecraft.item;
+
+import java.util.List;
+import java.util.Random;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> {
+    protected static final Random field_77697_d = new Random();
+
+    private final ItemGroup group;
+    private final int maxStackSize;
+    private final int maxDamage;
+    private final Food food;
+    private final Rarity rarity;
+
+    public Item(Properties properties) {
+        this.group = properties.group;
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+        this.food = properties.food;
+        this.rarity = properties.rarity;
+    }
+
+    /** onItemRightClick: food starts being eaten, anything else does nothing */
+    public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+        ItemStack stack = player.func_184586_b(hand);
+        if (food == null) return ActionResult.func_226250_c_(stack);
+        if (!player.func_71043_e(food.func_221468_d())) return ActionResult.func_226251_d_(stack);
+        player.func_184598_c(hand);
+        return ActionResult.func_226249_b_(stack);
+    }
+
+    /** onItemUse: used on a block */
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        return ActionResultType.PASS;
+    }
+
+    /** onItemUseFinish: a held use ran its whole duration */
+    public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+        return food != null ? entity.func_213357_a(world, stack) : stack;
+    }
+
+    /** onPlayerStoppedUsing: a held use was released early */
+    public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+    }
+
+    /** getUseDuration */
+    public int func_77626_a(ItemStack stack) {
+        return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+    }
+
+    /** getUseAction */
+    public UseAction func_77661_b(ItemStack stack) {
+        return food == null ? UseAction.NONE : UseAction.EAT;
+    }
+
+    /** hitEntity */
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        return false;
+    }
+
+    /** addInformation: the tooltip lines */
+    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+    }
+
+    /** hasEffect: the enchantment glint */
+    public boolean func_77636_d(ItemStack stack) {
+        return false;
+    }
+
+    /** getAttributeModifiers */
+    public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+        return ImmutableMultimap.of();
+    }
+
+    /** getDisplayName */
+    public ITextComponent func_200295_i(ItemStack stack) {
+        return new TranslationTextComponent(func_77658_a());
+    }
+
+    /** getTranslationKey */
+    public String func_77658_a() {
+        return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+    }
+
+    /** getGroup */
+    public ItemGroup func_77640_w() { return group; }
+
+    /** getMaxStackSize */
+    public int func_77639_j() { return maxStackSize; }
+
+    /** getMaxDamage */
+    public int func_77612_l() { return maxDamage; }
+
+    /** getRarity */
+    public Rarity func_77613_e(ItemStack stack) { return rarity; }
+
+    /** isFood */
+    public boolean func_219971_r() { return food != null; }
+
+    /** getFood */
+    public Food func_219967_s() { return food; }
+
+    @Override
+    public String toString() {
+        return getRegistryName() == null ? super.toString() : getRegistryName().toString();
+    }
+
+    public static class Properties {
+        private ItemGroup group;
+        private int maxStackSize = 64;
+        private int maxDamage;
+        private Food food;
+        private Rarity rarity = Rarity.COMMON;
+
+        /** group */
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+
+        /** maxStackSize */
+        public Properties func_200917_a(int size) {
+            if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
+            this.maxStackSize = size;
+            return this;
+        }
+
+        /** maxDamage: a damageable item stacks to one */
+        public Properties func_200918_c(int damage) {
+            this.maxDamage = damage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        /** food */
+        public Properties func_221540_a(Food food) {
+            this.food = food;
+            return this;
+        }
+
+        /** rarity */
+        public Properties func_208103_a(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

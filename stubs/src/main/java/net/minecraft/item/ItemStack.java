@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.16.5's ItemStack: an item with a count, damage and tag.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.text.ITextComponent;
+
+public final class ItemStack {
+    public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+
+    private final Item item;
+    private int count;
+    private CompoundNBT tag;
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    /** isEmpty */
+    public boolean func_190926_b() { return item == null || count <= 0; }
+
+    /** getItem: nothing stands for an empty stack */
+    public Item func_77973_b() { return func_190926_b() ? null : item; }
+
+    /** getCount */
+    public int func_190916_E() { return func_190926_b() ? 0 : count; }
+
+    /** setCount */
+    public void func_190920_e(int count) { this.count = count; }
+
+    /** grow */
+    public void func_190917_f(int amount) { count += amount; }
+
+    /** shrink */
+    public void func_190918_g(int amount) { count -= amount; }
+
+    /** getMaxStackSize */
+    public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }
+
+    /** getTag */
+    public CompoundNBT func_77978_p() { return tag; }
+
+    /** hasTag */
+    public boolean func_77942_o() { return tag != null; }
+
+    /** setTag */
+    public void func_77982_d(CompoundNBT tag) { this.tag = tag; }
+
+    /** getOrCreateTag */
+    public CompoundNBT func_196082_o() {
+        if (tag == null) tag = new CompoundNBT();
+        return tag;
+    }
+
+    /** getDamage */
+    public int func_77952_i() { return tag == null ? 0 : tag.func_74762_e("Damage"); }
+
+    /** setDamage */
+    public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", damage); }
+
+    /** damageItem: a stack whose damage passes its maximum breaks */
+    public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+        if (func_190926_b() || item.func_77612_l() <= 0) return;
+        func_196085_b(func_77952_i() + amount);
+        if (func_77952_i() >= item.func_77612_l()) {
+            onBroken.accept(entity);
+            func_190918_g(1);
+            func_196085_b(0);
+        }
+    }
+
+    /** copy */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count);
+        if (tag != null) copy.tag = tag.func_74737_b();
+        return copy;
+    }
+
+    /** getDisplayName */
+    public ITextComponent func_200301_q() {
+        return item.func_200295_i(this);
+    }
+
+    @Override
+    public String toString() {
+        return func_190916_E() + " " + (func_190926_b() ? "air" : item) + (tag == null ? "" : " " + tag);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's Effect: a status effect, which may act on its entity each tick.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+    private final EffectType type;
+    private final int liquidColor;
+
+    public Effect(EffectType type, int liquidColor) {
+        this.type = type;
+        this.liquidColor = liquidColor;
+    }
+
+    /** performEffect */
+    public void func_76394_a(LivingEntity entity, int amplifier) {
+    }
+
+    /** isReady: whether performEffect runs this tick */
+    public boolean func_76397_a(int duration, int amplifier) {
+        return false;
+    }
+
+    /** getEffectType */
+    public EffectType func_220303_e() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return getRegistryName() == null ? "effect" : getRegistryName().toString();
+    }
+}

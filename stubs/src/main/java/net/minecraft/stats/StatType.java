@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's StatType: statistics counted per thing, such as items used.
+package net.minecraft.stats;
+
+public class StatType<T> {
+    private final String name;
+
+    public StatType(String name) {
+        this.name = name;
+    }
+
+    /** get */
+    public Stat<T> func_199076_b(T value) {
+        return new Stat<>(name + ":" + value);
+    }
+}

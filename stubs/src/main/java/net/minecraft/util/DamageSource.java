@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.16.5's DamageSource: what hurt an entity, and who.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource("generic");
+
+    public final String field_76373_n;
+    private final Entity immediateSource;
+    private final Entity trueSource;
+
+    public DamageSource(String type) {
+        this(type, null, null);
+    }
+
+    private DamageSource(String type, Entity immediateSource, Entity trueSource) {
+        this.field_76373_n = type;
+        this.immediateSource = immediateSource;
+        this.trueSource = trueSource;
+    }
+
+    /** causeThrownDamage */
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+        return new DamageSource("thrown", projectile, thrower);
+    }
+
+    /** causePlayerDamage */
+    public static DamageSource func_76365_a(Entity player) {
+        return new DamageSource("player", player, player);
+    }
+
+    /** causeMobDamage */
+    public static DamageSource func_76358_a(Entity mob) {
+        return new DamageSource("mob", mob, mob);
+    }
+
+    /** getImmediateSource */
+    public Entity func_76364_f() { return immediateSource; }
+
+    /** getTrueSource */
+    public Entity func_76346_g() { return trueSource; }
+
+    @Override
+    public String toString() {
+        return field_76373_n;
+    }
+}
