@@ -46,7 +46,7 @@ public class OverlayScreen extends ScaledScreen {
 
     protected void drawTintedRegion(MatrixStack matrixStack, String img, int x, int y, float rx, float ry, float rw, float rh, float w, float h, Color color){
         // The tint applies to every texture draw until reset below.
-        RenderSystem.color3f(color.getRed() / 255f, color.getBlue() / 255f, color.getGreen() / 255f);
+        RenderSystem.color3f(color.getRed() / 255f, color.getGreen() / 255f, color.getBlue() / 255f);
 
         drawTextureRegion(matrixStack, img, false, x, y, rx, ry, rw, rh, w, h);
 

@@ -2,20 +2,33 @@ package unnamed;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: registers the packets on the channel and the commands as the server starts.
+ * The mod's start: hands the registers to the mod bus, registers the packets on the channel and
+ * the commands as the server starts.
  */
 @Mod("pizzamod")
 public class PizzaMod {
     public PizzaMod() {
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        ModItems2.itemRegister.register(modBus);
+        ModEntityTypes.ENTITY_TYPES.register(modBus);
+        ModBlocks.BLOCKS.register(modBus);
+        ModTileEntities.TILE_ENTITIES.register(modBus);
+        ModContainers.CONTAINERS.register(modBus);
+        ModSounds.SOUNDS.register(modBus);
+        ModEffects.EFFECTS.register(modBus);
+
         int id = 0;
         ModNetwork.CHANNEL.registerMessage(id++, GangWarPacket.class, GangWarPacket::encode, GangWarPacket::new, GangWarPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, F5CooldownPacket.class, F5CooldownPacket::encode, F5CooldownPacket::new, F5CooldownPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, SafezonePacket.class, SafezonePacket::encode, SafezonePacket::new, SafezonePacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, InGroupPacket.class, InGroupPacket::encode, InGroupPacket::new, InGroupPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, SpeisekartePacket.class, SpeisekartePacket::encode, SpeisekartePacket::new, SpeisekartePacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
     }

@@ -61,9 +61,9 @@ public enum ScratchCardType {
         for (int s : weights)
             sum += s;
 
-        // The weights sum to 902, so this draws from 0..902, which is 903 outcomes. Drawing 902
-        // subtracts to exactly 0 and falls through to tier 0, so tier 0 has 501 chances in 903.
-        int val = random.nextInt(sum + 1);
+        // The weights sum to 902, so this draws from 0..901: tier i has weights[i] chances in 902,
+        // and the last draw, 901, ends at tier 6.
+        int val = random.nextInt(sum);
 
         for (int i = 0; i < weights.length; i++) {
             val -= weights[i];

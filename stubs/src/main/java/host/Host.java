@@ -6,6 +6,13 @@
 //   tick N           runs N server and client ticks
 //   perm NAME NODE   grants a permission node, as a permissions mod would
 //   plate TEXT OWNER registers a car's plate PL:TEXT with its owner, as the vehicle mod would
+//   give NAME ITEM [N] puts N of an item (pizzamod's unless ITEM names a namespace) into a player's inventory
+//   inv NAME         lists a player's inventory
+//   face NAME        turns the acting player toward another player
+//   use              right-clicks with the item in the acting player's hand
+//   hold N           keeps a started use held for N ticks, then releases it
+//   useon X Y Z      right-clicks the top of the block at X Y Z with the item in hand
+//   hit NAME         hits another player with the item in hand
 package host;
 
 import java.io.BufferedReader;
@@ -13,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,16 +40,31 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.permission.PermissionAPI;
 
 public class Host {
@@ -66,6 +89,10 @@ public class Host {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber == null) continue;
             (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+        }
+
+        for (Field registry : ForgeRegistries.class.getFields()) {
+            FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((IForgeRegistry) registry.get(null)));
         }
 
         ServerLifecycleHooks.handleServerAboutToStart(server);
@@ -135,19 +162,76 @@ public class Host {
         } else if (words[0].equals("as") && words.length == 2) {
             acting = words[1].equals("Server") ? null : player(words[1]);
         } else if (words[0].equals("tick") && words.length == 2) {
-            for (int i = Integer.parseInt(words[1]); i > 0; i--) {
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-                server.func_241755_D_().tick();
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-            }
+            tick(Integer.parseInt(words[1]));
         } else if (words[0].equals("perm") && words.length == 3) {
             PermissionAPI.grant(player(words[1]).func_110124_au(), words[2]);
         } else if (words[0].equals("plate") && words.length == 3) {
             LicensePlates.setOwner(LicensePlate.register(words[1]), words[2]);
+        } else if (words[0].equals("give") && (words.length == 3 || words.length == 4)) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
+            if (item == null) throw new IllegalArgumentException("no item " + words[2]);
+            player(words[1]).field_71071_by.func_70441_a(new ItemStack(item, words.length == 4 ? Integer.parseInt(words[3]) : 1));
+        } else if (words[0].equals("inv") && words.length == 2) {
+            System.out.println("[" + words[1] + "] inventory: " + player(words[1]).field_71071_by);
+        } else if (words[0].equals("face") && words.length == 2) {
+            Vector3d from = acting.func_213303_ch(), to = player(words[1]).func_213303_ch();
+            double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
+            acting.field_70177_z = (float) Math.toDegrees(Math.atan2(-dx, dz));
+            acting.field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+        } else if (line.equals("use")) {
+            ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
+            if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
+            ItemStack result = stack.func_77973_b().func_77659_a(acting.field_70170_p, acting, Hand.MAIN_HAND).func_188398_b();
+            acting.func_184611_a(Hand.MAIN_HAND, result.func_190926_b() ? ItemStack.field_190927_a : result);
+        } else if (words[0].equals("hold") && words.length == 2) {
+            tick(Integer.parseInt(words[1]));
+            acting.func_184597_cx();
+        } else if (words[0].equals("useon") && words.length == 4) {
+            ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
+            if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
+            BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            stack.func_77973_b().func_195939_a(new ItemUseContext(acting, Hand.MAIN_HAND, pos, Direction.UP));
+        } else if (words[0].equals("hit") && words.length == 2) {
+            ServerPlayerEntity target = player(words[1]);
+            ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
+            if (target.func_70097_a(DamageSource.func_76365_a(acting), attackDamage(stack)) && !stack.func_190926_b())
+                stack.func_77973_b().func_77644_a(stack, target, acting);
+        } else if ((words[0].equals("press") || words[0].equals("drag") || words[0].equals("release")) && words.length == 3) {
+            net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
+            if (screen == null) throw new IllegalStateException("no screen is open");
+            double x = Double.parseDouble(words[1]), y = Double.parseDouble(words[2]);
+            // The left button, at a position in the screen's scaled size; a drag's moved distance is not kept here.
+            if (words[0].equals("press")) screen.func_231044_a_(x, y, 0);
+            else if (words[0].equals("drag")) screen.func_231045_a_(x, y, 0, 0, 0);
+            else screen.func_231048_c_(x, y, 0);
+        } else if (line.equals("close")) {
+            net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
+            if (screen == null) throw new IllegalStateException("no screen is open");
+            screen.func_231175_as__();
+        } else if (line.equals("drawn")) {
+            net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
+            if (screen == null) throw new IllegalStateException("no screen is open");
+            for (String drawn : screen.drawnFrame())
+                System.out.println("[" + Minecraft.func_71410_x().field_71439_g.func_200200_C_().getString() + "] drawn: " + drawn);
         } else if (!line.isEmpty()) {
             System.out.println("host: unknown line: " + line);
+        }
+    }
+
+    /** A hand's damage: 1, plus the attack damage the held item's modifiers add. */
+    private static float attackDamage(ItemStack stack) {
+        if (stack.func_190926_b()) return 1;
+        return 1 + (float) stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).stream()
+                .mapToDouble(AttributeModifier::func_111164_d).sum();
+    }
+
+    private void tick(int ticks) {
+        for (int i = ticks; i > 0; i--) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+            server.func_241755_D_().tick();
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         }
     }
 

@@ -2,6 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.RenderTypeBuffers;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -9,6 +14,16 @@ public class Minecraft {
 
     public ClientPlayerEntity field_71439_g;
     public ClientWorld field_71441_e;
+    /** currentScreen: the open screen, null when none is */
+    public Screen field_71462_r;
+    /** textureManager */
+    public final TextureManager field_71446_o = new TextureManager();
+    /** fontRenderer */
+    public final FontRenderer field_71466_p = new FontRenderer();
+    private final ItemRenderer itemRenderer = new ItemRenderer();
+    private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
+    /** A 1920x1080 window at GUI scale 2. */
+    private final MainWindow mainWindow = new MainWindow(1920, 1080, 2);
 
     public Minecraft() {
         instance = this;
@@ -17,5 +32,33 @@ public class Minecraft {
     /** getInstance */
     public static Minecraft func_71410_x() {
         return instance;
+    }
+
+    /** getMainWindow */
+    public MainWindow func_228018_at_() {
+        return mainWindow;
+    }
+
+    /** getItemRenderer */
+    public ItemRenderer func_175599_af() {
+        return itemRenderer;
+    }
+
+    /** getRenderTypeBuffers */
+    public RenderTypeBuffers func_228019_au_() {
+        return renderTypeBuffers;
+    }
+
+    /** displayGuiScreen: the open screen is removed, the new one opened at the window's scaled size; null closes */
+    public void func_147108_a(Screen screen) {
+        if (field_71462_r != null) {
+            System.out.println("[" + field_71439_g.func_200200_C_().getString() + "] screen: closed " + field_71462_r.getClass().getSimpleName());
+            field_71462_r.func_231164_f_();
+        }
+        field_71462_r = screen;
+        if (screen != null) {
+            System.out.println("[" + field_71439_g.func_200200_C_().getString() + "] screen: opened " + screen.getClass().getSimpleName());
+            screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
+        }
     }
 }

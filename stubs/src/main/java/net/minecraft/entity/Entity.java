@@ -24,6 +24,11 @@ public class Entity {
     private Vector3d motion = new Vector3d(0, 0, 0);
     protected UUID uuid = UUID.randomUUID();
     private boolean removed;
+    private boolean silent;
+    private boolean invulnerable;
+    private int fire;
+    private Entity ridingEntity;
+    private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
@@ -75,6 +80,57 @@ public class Entity {
         return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
+    /** getDistance */
+    public float func_70032_d(Entity other) { return (float) position.func_72438_d(other.position); }
+
+    /** getLook: the unit vector of the rotation */
+    public Vector3d func_70676_i(float partialTicks) { return func_70040_Z(); }
+
+    /** setLocationAndAngles */
+    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+        func_70107_b(x, y, z);
+        field_70177_z = yaw;
+        field_70125_A = pitch;
+    }
+
+    /** setRotationYawHead: only a living entity turns its head apart from its body */
+    public void func_70034_d(float yaw) { }
+
+    /** setSilent: a silent entity plays no sounds itself */
+    public void func_174810_b(boolean silent) { this.silent = silent; }
+
+    /** setInvulnerable */
+    public void func_184224_h(boolean invulnerable) { this.invulnerable = invulnerable; }
+
+    /** setFire: burns for that many seconds, hurt by 1 each second */
+    public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
+
+    /** extinguish */
+    public void func_70066_B() { fire = 0; }
+
+    /** startRiding: becomes a passenger of the entity */
+    public boolean func_184205_a(Entity entity, boolean force) {
+        if (ridingEntity != null) ridingEntity.passengers.remove(this);
+        ridingEntity = entity;
+        entity.passengers.add(this);
+        return true;
+    }
+
+    /** getRidingEntity */
+    public Entity func_184187_bx() { return ridingEntity; }
+
+    /** isBeingRidden */
+    public boolean func_184207_aI() { return !passengers.isEmpty(); }
+
+    /** getPassengers */
+    public java.util.List<Entity> func_184188_bt() { return passengers; }
+
+    /** removePassengers: every passenger gets off */
+    public void func_184226_ay() {
+        for (Entity passenger : passengers) passenger.ridingEntity = null;
+        passengers.clear();
+    }
+
     /** getHorizontalFacing */
     public Direction func_174811_aO() { return Direction.func_176733_a(field_70177_z); }
 
@@ -89,15 +145,33 @@ public class Entity {
 
     /** playSound at this entity, heard by the players near it */
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-        field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
+        if (!silent) field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
     }
 
-    /** tick */
+    /** tick: a burning entity is hurt once a second */
     public void func_70071_h_() {
+        if (fire > 0) {
+            if (fire % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
+            fire--;
+        }
     }
 
     @Override
     public String toString() {
         return func_200200_C_().getString();
+    }
+
+    /** Whether the entity is sneaking; the host sets it for its players. */
+    public boolean sneaking;
+
+    /** isSneaking */
+    public boolean func_225608_bj_() {
+        return sneaking;
+    }
+
+    /** getCommandSource */
+    public net.minecraft.command.CommandSource func_195051_bN() {
+        return new net.minecraft.command.CommandSource(net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer(), this,
+                this instanceof net.minecraft.entity.player.PlayerEntity ? ((net.minecraft.entity.player.PlayerEntity) this).permissionLevel : 0);
     }
 }

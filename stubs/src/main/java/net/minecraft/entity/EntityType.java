@@ -9,6 +9,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         T create(EntityType<T> type, World world);
     }
 
+    /** How a mod describes a new kind of entity. */
+    public static class Builder<T extends Entity> {
+        private final IFactory<T> factory;
+
+        private Builder(IFactory<T> factory) {
+            this.factory = factory;
+        }
+
+        /** create: the type makes its entities with the factory */
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+            return new Builder<>(factory);
+        }
+
+        /** create: the type makes no entity itself; they are only built by their own constructors */
+        public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+            return new Builder<>((type, world) -> null);
+        }
+
+        /** build */
+        public EntityType<T> func_206830_a(String name) {
+            return new EntityType<>(factory, name);
+        }
+    }
+
     public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>((type, world) -> null, "player");
 
     private final IFactory<T> factory;

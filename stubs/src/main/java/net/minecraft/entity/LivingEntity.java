@@ -130,7 +130,7 @@ public class LivingEntity extends Entity {
         return stack;
     }
 
-    /** tick: status effects run down and a held use counts toward its end */
+    /** tick: status effects run down and a held use ticks and counts toward its end */
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
@@ -138,11 +138,22 @@ public class LivingEntity extends Entity {
             if (effect.func_188419_a().func_76397_a(effect.func_76459_b(), effect.func_76458_c())) effect.func_188419_a().func_76394_a(this, effect.func_76458_c());
             if (!effect.tick()) effects.remove(effect.func_188419_a());
         }
+        if (func_184587_cr()) field_184627_bm.func_77973_b().onUsingTick(field_184627_bm, this, field_184628_bn);
         if (func_184587_cr() && --field_184628_bn <= 0) {
             ItemStack stack = field_184627_bm;
             Hand hand = activeHand;
             resetActiveHand();
             func_184611_a(hand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
         }
+    }
+
+    /** isChild */
+    public boolean func_70631_g_() {
+        return false;
+    }
+
+    /** sendBreakAnimation: the item in that hand broke */
+    public void func_213334_d(Hand hand) {
+        show("item broke in " + hand);
     }
 }

@@ -4,11 +4,14 @@ package net.minecraft.item;
 
 import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -20,10 +23,16 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
     protected static final Random field_77697_d = new Random();
+    /** ATTACK_DAMAGE_MODIFIER: the id of a held item's attack damage modifier */
+    protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+    /** ATTACK_SPEED_MODIFIER: the id of a held item's attack speed modifier */
+    protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 
     private final ItemGroup group;
     private final int maxStackSize;
@@ -51,6 +60,19 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** onItemUse: used on a block */
     public ActionResultType func_195939_a(ItemUseContext context) {
         return ActionResultType.PASS;
+    }
+
+    /** Forge's onItemUseFirst: used on a block, before the block itself is asked */
+    public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
+        return ActionResultType.PASS;
+    }
+
+    /** inventoryTick: each tick, for every stack of this item in an entity's inventory */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+    }
+
+    /** Forge's onUsingTick: each tick of a held use, with the ticks it has left */
+    public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
     }
 
     /** onItemUseFinish: a held use ran its whole duration */
@@ -84,6 +106,40 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** hasEffect: the enchantment glint */
     public boolean func_77636_d(ItemStack stack) {
         return false;
+    }
+
+    /** hasContainerItem: no item here leaves a container item behind in crafting */
+    public boolean func_77634_r() {
+        return false;
+    }
+
+    /** Forge's getContainerItem: what is left in the crafting grid after this stack was used */
+    public ItemStack getContainerItem(ItemStack stack) {
+        return ItemStack.field_190927_a;
+    }
+
+    /** Forge's isRepairable: whether an anvil or crafting may repair the stack; a damageable item may */
+    public boolean isRepairable(ItemStack stack) {
+        return maxDamage > 0;
+    }
+
+    /** Forge's getArmorModel: the model the piece is drawn with when worn; null draws the default */
+    @OnlyIn(Dist.CLIENT)
+    public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A _default) {
+        return null;
+    }
+
+    /** Forge's getArmorTexture: the texture the piece is drawn with when worn; null draws the default */
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+        return null;
+    }
+
+    /** Forge's getRGBDurabilityForDisplay: the colour of the durability bar, from green when whole to
+     * red when worn out */
+    public int getRGBDurabilityForDisplay(ItemStack stack) {
+        float hue = maxDamage <= 0 ? 1F / 3F : Math.max(0F, 1F - (float) stack.func_77952_i() / maxDamage) / 3F;
+        int rising = (int) (255 * Math.min(1F, hue * 6F)), falling = (int) (255 * Math.min(1F, 2F - hue * 6F));
+        return hue < 1F / 6F ? 0xFF0000 | rising << 8 : falling << 16 | 0xFF00;
     }
 
     /** getAttributeModifiers */
@@ -130,6 +186,7 @@ public class Item extends ForgeRegistryEntry<Item> {
         private int maxDamage;
         private Food food;
         private Rarity rarity = Rarity.COMMON;
+        private boolean immuneToFire;
 
         /** group */
         public Properties func_200916_a(ItemGroup group) {
@@ -148,6 +205,17 @@ public class Item extends ForgeRegistryEntry<Item> {
         public Properties func_200918_c(int damage) {
             this.maxDamage = damage;
             this.maxStackSize = 1;
+            return this;
+        }
+
+        /** defaultMaxDamage: the durability, unless one was set already */
+        public Properties func_200915_b(int damage) {
+            return maxDamage == 0 ? func_200918_c(damage) : this;
+        }
+
+        /** isImmuneToFire */
+        public Properties func_234689_a_() {
+            this.immuneToFire = true;
             return this;
         }
 

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.16.5's ItemStack: an item with a count, damage and tag.
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.text.ITextComponent;
 
@@ -64,6 +67,28 @@ public final class ItemStack {
 
     /** setDamage */
     public void func_196085_b(int damage) { func_196082_o().func_74768_a("Damage", damage); }
+
+    /** getMaxDamage */
+    public int func_77958_k() { return func_190926_b() ? 0 : item.func_77612_l(); }
+
+    /** attemptDamageItem: adds the damage to a damageable stack; true once it reaches the maximum */
+    public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+        if (func_77958_k() <= 0) return false;
+        func_196085_b(func_77952_i() + amount);
+        return func_77952_i() >= func_77958_k();
+    }
+
+    /** isEnchanted */
+    public boolean func_77948_v() {
+        return tag != null && !tag.func_74775_l("Enchantments").func_150296_c().isEmpty();
+    }
+
+    /** addEnchantment: kept in the tag under "Enchantments", the level by the enchantment's name */
+    public void func_77966_a(Enchantment enchantment, int level) {
+        CompoundNBT enchantments = func_196082_o().func_74775_l("Enchantments");
+        enchantments.func_74768_a(enchantment.getRegistryName().toString(), level);
+        tag.func_218657_a("Enchantments", enchantments);
+    }
 
     /** damageItem: a stack whose damage passes its maximum breaks */
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

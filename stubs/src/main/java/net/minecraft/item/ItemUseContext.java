@@ -5,6 +5,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -34,6 +35,16 @@ public class ItemUseContext {
 
     /** getFace */
     public Direction func_196000_l() { return face; }
+
+    /** getHitVec: where the ray met the block, taken as the middle of the clicked face */
+    public Vector3d func_221532_j() {
+        return new Vector3d(pos.func_177958_n() + 0.5 + face.func_82601_c() * 0.5, pos.func_177956_o() + 0.5 + face.func_96559_d() * 0.5, pos.func_177952_p() + 0.5 + face.func_82599_e() * 0.5);
+    }
+
+    /** getPlacementHorizontalFacing: the way the player looks */
+    public Direction func_195992_f() {
+        return player == null ? Direction.NORTH : player.func_174811_aO();
+    }
 
     /** getItem */
     public ItemStack func_195996_i() { return player.func_184586_b(hand); }

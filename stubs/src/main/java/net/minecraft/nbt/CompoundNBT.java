@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.16.5's CompoundNBT: named values of the game's tag format.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,6 +38,47 @@ public class CompoundNBT implements INBT {
 
     /** keySet */
     public Set<String> func_150296_c() { return values.keySet(); }
+
+    /** write: each value with its tag type and name, as the game's tag format has it, then the end tag */
+    public void func_74734_a(DataOutput output) throws IOException {
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5
+                    : value instanceof Double ? 6 : value instanceof String ? 8 : value instanceof CompoundNBT ? 10 : 0;
+            if (type == 0) throw new IOException("Cannot write " + value.getClass().getSimpleName() + " under " + entry.getKey());
+            output.writeByte(type);
+            output.writeUTF(entry.getKey());
+            switch (type) {
+                case 1: output.writeByte((Byte) value); break;
+                case 3: output.writeInt((Integer) value); break;
+                case 4: output.writeLong((Long) value); break;
+                case 5: output.writeFloat((Float) value); break;
+                case 6: output.writeDouble((Double) value); break;
+                case 8: output.writeUTF((String) value); break;
+                default: ((CompoundNBT) value).func_74734_a(output);
+            }
+        }
+        output.writeByte(0);
+    }
+
+    /** Reads back what func_74734_a wrote. */
+    public static CompoundNBT read(DataInput input) throws IOException {
+        CompoundNBT nbt = new CompoundNBT();
+        for (int type = input.readByte(); type != 0; type = input.readByte()) {
+            String key = input.readUTF();
+            switch (type) {
+                case 1: nbt.values.put(key, input.readByte()); break;
+                case 3: nbt.values.put(key, input.readInt()); break;
+                case 4: nbt.values.put(key, input.readLong()); break;
+                case 5: nbt.values.put(key, input.readFloat()); break;
+                case 6: nbt.values.put(key, input.readDouble()); break;
+                case 8: nbt.values.put(key, input.readUTF()); break;
+                case 10: nbt.values.put(key, read(input)); break;
+                default: throw new IOException("Unknown tag type " + type);
+            }
+        }
+        return nbt;
+    }
 
     @Override
     public CompoundNBT func_74737_b() {

@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
@@ -87,6 +90,35 @@ public class PacketBuffer {
     /** readEnumValue */
     public <T extends Enum<T>> T func_179257_a(Class<T> type) {
         return type.getEnumConstants()[func_150792_a()];
+    }
+
+    /** writeCompoundTag: the tag in the game's tag format, or the end tag alone for null */
+    public PacketBuffer func_150786_a(CompoundNBT nbt) {
+        try {
+            ByteBufOutputStream output = new ByteBufOutputStream(buf);
+            if (nbt == null) {
+                output.writeByte(0);
+            } else {
+                output.writeByte(10);
+                output.writeUTF("");
+                nbt.func_74734_a(output);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return this;
+    }
+
+    /** readCompoundTag: null where the end tag alone was written */
+    public CompoundNBT func_150793_b() {
+        try {
+            ByteBufInputStream input = new ByteBufInputStream(buf);
+            if (input.readByte() == 0) return null;
+            input.readUTF();
+            return CompoundNBT.read(input);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** writeBlockPos */

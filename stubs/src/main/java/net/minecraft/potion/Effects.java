@@ -25,10 +25,13 @@ public class Effects {
     public static final Effect field_188423_x = effect("field_188423_x");
     public static final Effect field_188424_y = effect("field_188424_y");
     public static final Effect field_188425_z = effect("field_188425_z");
+    public static final Effect field_204839_B = effect("field_204839_B");
+    public static final Effect field_189112_A = effect("field_189112_A");
 
     private static Effect effect(String name) {
         Effect effect = new Effect(EffectType.NEUTRAL, 0);
-        effect.setRegistryName(new ResourceLocation(name));
+        // A resource location takes no capitals, so a field such as field_204839_B is named in lower case.
+        effect.setRegistryName(new ResourceLocation(name.toLowerCase(java.util.Locale.ROOT)));
         return effect;
     }
 }

@@ -5,6 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
+    /** on fire */
+    public static final DamageSource field_76370_b = new DamageSource("onFire");
 
     public final String field_76373_n;
     private final Entity immediateSource;
@@ -23,6 +25,16 @@ public class DamageSource {
     /** causeThrownDamage */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
         return new DamageSource("thrown", projectile, thrower);
+    }
+
+    /** causeArrowDamage */
+    public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
+        return new DamageSource("arrow", arrow, shooter);
+    }
+
+    /** causeExplosionDamage: by whom the blast was set off, if anyone */
+    public static DamageSource func_188405_b(net.minecraft.entity.LivingEntity exploder) {
+        return exploder != null ? new DamageSource("explosion.player", exploder, exploder) : new DamageSource("explosion");
     }
 
     /** causePlayerDamage */

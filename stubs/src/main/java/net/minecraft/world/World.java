@@ -7,12 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -21,14 +24,20 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.Heightmap;
 
 public class World {
-    private static final BlockState AIR = new BlockState(Material.field_151579_a);
+    private static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
 
     public final boolean field_72995_K;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+    private final Random rand = new Random();
 
     public World(boolean isRemote) {
         this.field_72995_K = isRemote;
+    }
+
+    /** getRandom */
+    public Random func_201674_k() {
+        return rand;
     }
 
     /** isRemote */
@@ -45,6 +54,18 @@ public class World {
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
         return true;
+    }
+
+    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+
+    /** getTileEntity: the tile entity at a block, null where there is none */
+    public TileEntity func_175625_s(BlockPos pos) {
+        return tileEntities.get(pos);
+    }
+
+    /** setTileEntity */
+    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+        tileEntities.put(pos, tileEntity);
     }
 
     /** getHeight: one above the highest block that is not air in the column, 0 when there is none */
@@ -87,6 +108,52 @@ public class World {
                 System.out.println("[" + entity.func_200200_C_().getString() + "] sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ") at " + at);
             }
         }
+    }
+
+    /** playSound at a block's centre */
+    public void func_184133_a(PlayerEntity except, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        func_184148_a(except, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+    }
+
+    /** rayTraceBlocks: the first block that is not air on the way, or a miss at the end */
+    public net.minecraft.util.math.BlockRayTraceResult func_217299_a(net.minecraft.util.math.RayTraceContext context) {
+        Vector3d from = context.func_222253_b(), to = context.func_222250_a();
+        int steps = (int) Math.ceil(from.func_72438_d(to) / 0.05);
+        BlockPos last = new BlockPos(from);
+        for (int i = 0; i <= steps; i++) {
+            double t = steps == 0 ? 0 : (double) i / steps;
+            Vector3d at = new Vector3d(from.field_72450_a + (to.field_72450_a - from.field_72450_a) * t, from.field_72448_b + (to.field_72448_b - from.field_72448_b) * t,
+                    from.field_72449_c + (to.field_72449_c - from.field_72449_c) * t);
+            BlockPos pos = new BlockPos(at);
+            if (func_180495_p(pos).func_185904_a() != Material.field_151579_a) {
+                // the face it came in through
+                net.minecraft.util.Direction face = pos.func_177956_o() > last.func_177956_o() ? net.minecraft.util.Direction.DOWN
+                        : pos.func_177956_o() < last.func_177956_o() ? net.minecraft.util.Direction.UP
+                        : pos.func_177958_n() > last.func_177958_n() ? net.minecraft.util.Direction.WEST
+                        : pos.func_177958_n() < last.func_177958_n() ? net.minecraft.util.Direction.EAST
+                        : pos.func_177952_p() > last.func_177952_p() ? net.minecraft.util.Direction.NORTH : net.minecraft.util.Direction.SOUTH;
+                return new net.minecraft.util.math.BlockRayTraceResult(at, face, pos, pos.equals(last));
+            }
+            last = pos;
+        }
+        // a miss faces back along the ray's main axis
+        double dx = from.field_72450_a - to.field_72450_a, dy = from.field_72448_b - to.field_72448_b, dz = from.field_72449_c - to.field_72449_c;
+        net.minecraft.util.Direction back = Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? net.minecraft.util.Direction.UP : net.minecraft.util.Direction.DOWN)
+                : Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? net.minecraft.util.Direction.EAST : net.minecraft.util.Direction.WEST)
+                : dz > 0 ? net.minecraft.util.Direction.SOUTH : net.minecraft.util.Direction.NORTH;
+        return net.minecraft.util.math.BlockRayTraceResult.func_216352_a(to, back, new BlockPos(to));
+    }
+
+    /** createExplosion: hurts the living entities around and is heard */
+    public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+        Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+        explosion.func_77278_a();
+        explosion.func_77279_a(true);
+        return explosion;
+    }
+
+    /** addParticle: drawing, does nothing */
+    public void func_195594_a(net.minecraft.particles.IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
     }
 
     /** playSound at an entity */

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
@@ -22,6 +23,13 @@ public class PlayerEntity extends LivingEntity {
     public int permissionLevel;
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+    /** openContainer: the menu the player has open; the player's own inventory (window 0) when no other is */
+    public Container field_71070_bA = new Container(null, 0) {
+        @Override
+        public boolean func_75145_c(PlayerEntity player) {
+            return true;
+        }
+    };
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
@@ -92,5 +100,10 @@ public class PlayerEntity extends LivingEntity {
     public void func_70071_h_() {
         super.func_70071_h_();
         cooldownTracker.func_185144_a();
+        // As the inventory's tick: every stack in it is ticked, the one in the selected slot as selected.
+        for (int slot = 0; slot < field_71071_by.func_70302_i_(); slot++) {
+            ItemStack stack = field_71071_by.func_70301_a(slot);
+            if (!stack.func_190926_b()) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
+        }
     }
 }

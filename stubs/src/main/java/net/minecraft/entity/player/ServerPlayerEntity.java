@@ -11,11 +11,18 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;
     public ServerPlayNetHandler field_71135_a;
+    /** currentWindowId: the window id of the last menu opened */
+    public int field_71139_cq;
 
     public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, NetworkManager networkManager) {
         super(world, name);
         this.field_71133_b = server;
         this.field_71135_a = new ServerPlayNetHandler(networkManager, this);
+    }
+
+    /** getNextWindowId */
+    public void func_71117_bO() {
+        field_71139_cq = field_71139_cq % 100 + 1;
     }
 
     /** playSound, heard by this player alone */

@@ -4,6 +4,7 @@ package net.minecraft.util.math;
 import java.util.Objects;
 
 import net.minecraft.dispenser.IPosition;
+import net.minecraft.util.Direction;
 
 public class BlockPos {
     private final int x, y, z;
@@ -25,6 +26,21 @@ public class BlockPos {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
+
+    /** offset: the neighbour on that side */
+    public BlockPos func_177972_a(Direction direction) {
+        return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
+    }
+
+    /** add */
+    public BlockPos func_177971_a(net.minecraft.util.math.vector.Vector3i vec) {
+        return new BlockPos(x + vec.func_177958_n(), y + vec.func_177956_o(), z + vec.func_177952_p());
+    }
+
+    /** subtract */
+    public BlockPos func_177973_b(net.minecraft.util.math.vector.Vector3i vec) {
+        return new BlockPos(x - vec.func_177958_n(), y - vec.func_177956_o(), z - vec.func_177952_p());
+    }
 
     /** distanceSq to another block's corner */
     public double func_177951_i(BlockPos other) {

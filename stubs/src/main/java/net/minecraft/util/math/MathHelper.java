@@ -21,4 +21,9 @@ public class MathHelper {
     public static float func_219799_g(float delta, float start, float end) {
         return start + delta * (end - start);
     }
+
+    /** nextInt between min and max, both included */
+    public static int func_76136_a(java.util.Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
 }

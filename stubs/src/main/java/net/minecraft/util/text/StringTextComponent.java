@@ -2,6 +2,9 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
+    /** EMPTY */
+    public static final ITextComponent field_240750_d_ = new StringTextComponent("");
+
     private final String text;
 
     public StringTextComponent(String text) {

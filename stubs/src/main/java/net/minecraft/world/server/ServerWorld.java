@@ -21,6 +21,12 @@ public class ServerWorld extends World {
         return server;
     }
 
+    /** spawnParticle: drawing, sent to the players within 32 blocks; returns how many they are */
+    public <T extends net.minecraft.particles.IParticleData> int func_195598_a(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+        net.minecraft.util.math.vector.Vector3d at = new net.minecraft.util.math.vector.Vector3d(x, y, z);
+        return (int) func_217369_A().stream().filter(p -> p.func_213303_ch().func_72438_d(at) <= 32).count();
+    }
+
     /** getPlayers */
     public List<ServerPlayerEntity> func_217369_A() {
         return getEntities().stream().filter(e -> e instanceof ServerPlayerEntity).map(e -> (ServerPlayerEntity) e).collect(Collectors.toList());

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5's Attribute: a value of a living entity such as attack damage.
 package net.minecraft.entity.ai.attributes;
 
-public class Attribute {
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
     private final String name;
     private final double defaultValue;
 

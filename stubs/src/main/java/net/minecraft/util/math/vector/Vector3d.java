@@ -27,6 +27,16 @@ public class Vector3d implements IPosition {
         return Math.sqrt(dx * dx + dy * dy + dz * dz);
     }
 
+    /** add */
+    public Vector3d func_178787_e(Vector3d other) {
+        return new Vector3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
+    }
+
+    /** scale */
+    public Vector3d func_186678_a(double factor) {
+        return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+    }
+
     @Override
     public String toString() {
         return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

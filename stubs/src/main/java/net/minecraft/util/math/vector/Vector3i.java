@@ -10,6 +10,13 @@ public class Vector3i {
         this.z = z;
     }
 
+    /** getX */
+    public int func_177958_n() { return x; }
+    /** getY */
+    public int func_177956_o() { return y; }
+    /** getZ */
+    public int func_177952_p() { return z; }
+
     @Override
     public String toString() {
         return "Vector3i{x=" + x + ", y=" + y + ", z=" + z + "}";

@@ -1,0 +1,12 @@
+package unnamed;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+/**
+ * The block-state properties of the road barrier.
+ */
+public class RoadBlockStates {
+
+    public static final DirectionProperty FACING = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.16.5's Screen: a client screen with its size; the client hands it the
+// mouse and closes it. What one frame of it draws can be listed.
+package net.minecraft.client.gui.screen;
+
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.util.text.ITextComponent;
+
+public class Screen extends AbstractGui {
+    private final ITextComponent title;
+    protected Minecraft field_230706_i_;
+    public int field_230708_k_;
+    public int field_230709_l_;
+
+    protected Screen(ITextComponent title) {
+        this.title = title;
+    }
+
+    /** hasShiftDown: there is no keyboard here, so shift is never held */
+    public static boolean func_231173_s_() {
+        return false;
+    }
+
+    /** init: called with the window's scaled size when the screen is opened */
+    public void func_231158_b_(Minecraft minecraft, int width, int height) {
+        this.field_230706_i_ = minecraft;
+        this.field_230708_k_ = width;
+        this.field_230709_l_ = height;
+        func_231160_c_();
+    }
+
+    /** init */
+    protected void func_231160_c_() {
+    }
+
+    /** render */
+    public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+    }
+
+    /** renderBackground */
+    public void func_230446_a_(MatrixStack matrixStack) {
+    }
+
+    /** mouseClicked */
+    public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    /** mouseReleased */
+    public boolean func_231048_c_(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+    /** mouseDragged */
+    public boolean func_231045_a_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        return false;
+    }
+
+    /** onClose: as Escape does */
+    public void func_231175_as__() {
+        this.field_230706_i_.func_147108_a(null);
+    }
+
+    /** removed: the screen was closed or replaced */
+    public void func_231164_f_() {
+    }
+
+    /** Renders one frame (the mouse at 0, 0) and returns what it drew, one line each. */
+    public List<String> drawnFrame() {
+        return AbstractGui.listDrawn(() -> func_230430_a_(new MatrixStack(), 0, 0, 0.0F));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.5's ItemRenderer: draws nothing, but lists a drawn item with the box
+// its model (a unit square about the origin) covers on the screen.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.renderer.model.IBakedModel;
+import net.minecraft.client.renderer.model.ItemCameraTransforms;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemRenderer {
+    /** getItemModelWithOverrides: every item here has the flat item model */
+    public IBakedModel func_184393_a(ItemStack stack, World world, LivingEntity entity) {
+        return () -> false;
+    }
+
+    /** renderItem */
+    public void func_229111_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, boolean leftHand, MatrixStack matrixStack,
+            IRenderTypeBuffer buffer, int combinedLight, int combinedOverlay, IBakedModel model) {
+        double[] a = matrixStack.transform(-0.5, -0.5);
+        double[] b = matrixStack.transform(0.5, 0.5);
+        a = RenderSystem.matrix().transform(a[0], a[1]);
+        b = RenderSystem.matrix().transform(b[0], b[1]);
+        AbstractGui.drew("item " + stack.func_77973_b() + " at (" + Math.round(Math.min(a[0], b[0])) + ", " + Math.round(Math.min(a[1], b[1])) + ") "
+                + Math.round(Math.abs(b[0] - a[0])) + "x" + Math.round(Math.abs(b[1] - a[1])));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's SnowballItem; the mod's snowballs throw themselves.
+package net.minecraft.item;
+
+public class SnowballItem extends Item {
+    public SnowballItem(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's PathNavigator: the entity a mob is walking to, and how fast.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+
+public class PathNavigator {
+    private Entity target;
+    private double speed;
+
+    /** clearPath */
+    public void func_75499_g() {
+        target = null;
+    }
+
+    /** tryMoveToEntityLiving */
+    public boolean func_75497_a(Entity target, double speed) {
+        this.target = target;
+        this.speed = speed;
+        return true;
+    }
+}
