@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +39,24 @@ public class ModBlocks {
 
     // The pipe the shisha hose connects to
     public static final Block SHISHA_PIPE = register("shisha_pipe", new ShishaPipeBlock(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)));
+
+    // Holds a blood group that the blood-group test reads while the block is enabled
+    public static final Block BLOOD_GROUP = register("blood_group", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)) {
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            builder.func_206894_a(ModBlockProperties.ENABLED);
+        }
+
+        @Override
+        public boolean hasTileEntity(BlockState state) {
+            return true;
+        }
+
+        @Override
+        public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+            return new BloodGroupTileEntity();
+        }
+    });
 
     private static <T extends Block> T register(String name, T block) {
         BLOCKS.register(name, () -> block);

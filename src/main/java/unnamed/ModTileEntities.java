@@ -11,7 +11,7 @@ public class ModTileEntities {
 
     public static final DeferredRegister<TileEntityType<?>> TILE_ENTITIES = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES, "pizzamod");
 
-    public static final TileEntityType<BloodGroupTileEntity> BLOOD_GROUP = register("blood_group", TileEntityType.Builder.func_223042_a(BloodGroupTileEntity::new).func_206865_a(null));
+    public static final TileEntityType<BloodGroupTileEntity> BLOOD_GROUP = register("blood_group", TileEntityType.Builder.func_223042_a(BloodGroupTileEntity::new, ModBlocks.BLOOD_GROUP).func_206865_a(null));
 
     private static <T extends TileEntityType<?>> T register(String name, T type) {
         TILE_ENTITIES.register(name, () -> type);

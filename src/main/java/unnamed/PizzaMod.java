@@ -29,6 +29,8 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, SafezonePacket.class, SafezonePacket::encode, SafezonePacket::new, SafezonePacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, InGroupPacket.class, InGroupPacket::encode, InGroupPacket::new, InGroupPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, SpeisekartePacket.class, SpeisekartePacket::encode, SpeisekartePacket::new, SpeisekartePacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, ScratchWinPacket.class, ScratchWinPacket::encode, ScratchWinPacket::new, ScratchWinPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, ScratchClaimPacket.class, ScratchClaimPacket::encode, ScratchClaimPacket::new, ScratchClaimPacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
     }

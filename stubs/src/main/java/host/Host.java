@@ -6,12 +6,21 @@
 //   tick N           runs N server and client ticks
 //   perm NAME NODE   grants a permission node, as a permissions mod would
 //   plate TEXT OWNER registers a car's plate PL:TEXT with its owner, as the vehicle mod would
-//   give NAME ITEM [N] puts N of an item (pizzamod's unless ITEM names a namespace) into a player's inventory
+//   give NAME ITEM [N] puts N of an item (pizzamod's unless ITEM names a namespace) into a player's
+//                    hand; what the hand held goes into the inventory
 //   inv NAME         lists a player's inventory
+//   tp NAME X Y Z    moves a player
+//   sneak on|off     the acting player starts or stops sneaking
 //   face NAME        turns the acting player toward another player
 //   use              right-clicks with the item in the acting player's hand
 //   hold N           keeps a started use held for N ticks, then releases it
 //   useon X Y Z      right-clicks the top of the block at X Y Z with the item in hand
+//   setblock X Y Z ID[PROP=VALUE,...] {KEY:INT,...}   places a block, as the game's /setblock does
+//   press X Y        presses the left mouse button at X Y in the open client screen
+//   drag X Y         moves the mouse to X Y with the button held
+//   release X Y      releases the button at X Y
+//   close            closes the open screen as Escape does
+//   drawn            lists what the open screen draws in one frame
 //   hit NAME         hits another player with the item in hand
 package host;
 
@@ -43,7 +52,12 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.state.Property;
+import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.DamageSource;
@@ -170,9 +184,15 @@ public class Host {
         } else if (words[0].equals("give") && (words.length == 3 || words.length == 4)) {
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
             if (item == null) throw new IllegalArgumentException("no item " + words[2]);
-            player(words[1]).field_71071_by.func_70441_a(new ItemStack(item, words.length == 4 ? Integer.parseInt(words[3]) : 1));
+            ServerPlayerEntity player = player(words[1]);
+            player.field_71071_by.func_70441_a(player.func_184586_b(Hand.MAIN_HAND));
+            player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, words.length == 4 ? Integer.parseInt(words[3]) : 1));
         } else if (words[0].equals("inv") && words.length == 2) {
             System.out.println("[" + words[1] + "] inventory: " + player(words[1]).field_71071_by);
+        } else if (words[0].equals("tp") && words.length == 5) {
+            player(words[1]).func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+        } else if (words[0].equals("sneak") && words.length == 2) {
+            acting.sneaking = words[1].equals("on");
         } else if (words[0].equals("face") && words.length == 2) {
             Vector3d from = acting.func_213303_ch(), to = player(words[1]).func_213303_ch();
             double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
@@ -191,6 +211,8 @@ public class Host {
             if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
             BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
             stack.func_77973_b().func_195939_a(new ItemUseContext(acting, Hand.MAIN_HAND, pos, Direction.UP));
+        } else if (words[0].equals("setblock") && words.length >= 5) {
+            setBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[4], words.length > 5 ? words[5] : "{}");
         } else if (words[0].equals("hit") && words.length == 2) {
             ServerPlayerEntity target = player(words[1]);
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
@@ -216,6 +238,27 @@ public class Host {
         } else if (!line.isEmpty()) {
             System.out.println("host: unknown line: " + line);
         }
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private void setBlock(BlockPos pos, String id, String nbt) {
+        String name = id.replaceAll("\\[.*", "");
+        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.contains(":") ? name : "pizzamod:" + name));
+        if (block == null) throw new IllegalArgumentException("no block " + name);
+        BlockState state = block.func_176223_P();
+        for (String pair : id.contains("[") ? id.substring(id.indexOf('[') + 1, id.length() - 1).split(",") : new String[0]) {
+            String[] kv = pair.split("=");
+            Property property = state.func_235904_r_().stream().filter(p -> p.func_177701_a().equals(kv[0])).findFirst().orElseThrow();
+            Object value = property.func_177700_c().stream().filter(v -> v.toString().equalsIgnoreCase(kv[1])).findFirst().orElseThrow();
+            state = state.func_206870_a(property, (Comparable) value);
+        }
+        World world = server.func_241755_D_();
+        world.func_175656_a(pos, state);
+        CompoundNBT tag = new CompoundNBT();
+        for (String pair : nbt.substring(1, nbt.length() - 1).split(",")) {
+            if (!pair.isEmpty()) tag.func_74768_a(pair.split(":")[0], Integer.parseInt(pair.split(":")[1]));
+        }
+        if (world.func_175625_s(pos) != null) world.func_175625_s(pos).func_230337_a_(state, tag);
     }
 
     /** A hand's damage: 1, plus the attack damage the held item's modifiers add. */

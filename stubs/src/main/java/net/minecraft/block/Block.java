@@ -33,4 +33,14 @@ public class Block extends AbstractBlock {
     public String toString() {
         return "Block{" + getRegistryName() + "}";
     }
+
+    /** Forge's hasTileEntity: whether a block of this state keeps a tile entity */
+    public boolean hasTileEntity(BlockState state) {
+        return false;
+    }
+
+    /** Forge's createTileEntity */
+    public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, net.minecraft.world.IBlockReader world) {
+        return null;
+    }
 }

@@ -57,4 +57,9 @@ public class BlockState {
     public Material func_185904_a() {
         return material;
     }
+
+    /** getProperties */
+    public java.util.Collection<Property<?>> func_235904_r_() {
+        return values.keySet();
+    }
 }

@@ -174,4 +174,14 @@ public class Entity {
         return new net.minecraft.command.CommandSource(net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer(), this,
                 this instanceof net.minecraft.entity.player.PlayerEntity ? ((net.minecraft.entity.player.PlayerEntity) this).permissionLevel : 0);
     }
+
+    /** getBoundingBox: 0.6 wide and 1.8 high, standing on the position */
+    public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+        return new net.minecraft.util.math.AxisAlignedBB(func_226277_ct_() - 0.3, func_226278_cu_(), func_226281_cx_() - 0.3, func_226277_ct_() + 0.3, func_226278_cu_() + 1.8, func_226281_cx_() + 0.3);
+    }
+
+    /** getEntityWorld */
+    public World func_130014_f_() {
+        return field_70170_p;
+    }
 }

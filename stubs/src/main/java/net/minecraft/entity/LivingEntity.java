@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -14,12 +15,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class LivingEntity extends Entity {
     private float health = 20;
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
     private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+    private final Map<Hand, ItemStack> lastHeld = new EnumMap<>(Hand.class);
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private Hand activeHand;
@@ -49,8 +52,14 @@ public class LivingEntity extends Entity {
         if (MinecraftForge.EVENT_BUS.post(event)) return false;
         func_70606_j(health - event.getAmount());
         show("hurt: " + event.getAmount() + " by " + source + ", health " + health);
-        if (health <= 0) func_70106_y();
+        if (health <= 0) func_70645_a(source);
         return true;
+    }
+
+    /** onDeath */
+    public void func_70645_a(DamageSource cause) {
+        show("died");
+        func_70106_y();
     }
 
     /** addPotionEffect */
@@ -106,8 +115,8 @@ public class LivingEntity extends Entity {
     public void func_184597_cx() {
         if (!func_184587_cr()) return;
         ItemStack stack = field_184627_bm;
-        resetActiveHand();
         stack.func_77973_b().func_77615_a(stack, field_70170_p, this, field_184628_bn);
+        resetActiveHand();
     }
 
     private void resetActiveHand() {
@@ -134,6 +143,13 @@ public class LivingEntity extends Entity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
+        for (Hand hand : Hand.values()) {
+            ItemStack last = lastHeld.getOrDefault(hand, ItemStack.field_190927_a), now = func_184586_b(hand);
+            if (last.func_77973_b() != now.func_77973_b()) {
+                MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, last, now));
+            }
+            lastHeld.put(hand, now);
+        }
         for (EffectInstance effect : new java.util.ArrayList<>(effects.values())) {
             if (effect.func_188419_a().func_76397_a(effect.func_76459_b(), effect.func_76458_c())) effect.func_188419_a().func_76394_a(this, effect.func_76458_c());
             if (!effect.tick()) effects.remove(effect.func_188419_a());

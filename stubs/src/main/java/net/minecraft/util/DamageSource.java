@@ -57,4 +57,9 @@ public class DamageSource {
     public String toString() {
         return field_76373_n;
     }
+
+    /** isUnblockable */
+    public boolean func_76363_c() {
+        return false;
+    }
 }

@@ -21,6 +21,8 @@ public class SoundEvents {
     public static final SoundEvent field_187811_fH = sound("field_187811_fH");
     public static final SoundEvent field_219617_ah = sound("field_219617_ah");
     public static final SoundEvent field_187884_fr = sound("field_187884_fr");
+    public static final SoundEvent field_187635_cQ = sound("field_187635_cQ");
+    public static final SoundEvent field_187767_eL = sound("field_187767_eL");
 
     private static SoundEvent sound(String name) {
         // A resource location takes no capitals, so a field such as field_187638_cR is named in lower case.

@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.Heightmap;
 
-public class World {
+public class World implements IBlockReader {
     private static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
 
     public final boolean field_72995_K;
@@ -53,6 +53,7 @@ public class World {
     /** setBlockState */
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
+        if (state.func_177230_c() != null && state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
         return true;
     }
 

@@ -106,4 +106,11 @@ public class PlayerEntity extends LivingEntity {
             if (!stack.func_190926_b()) stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot, slot == field_71071_by.field_70461_c);
         }
     }
+
+    /** A player who dies here respawns at once where they stand, with full health. */
+    @Override
+    public void func_70645_a(net.minecraft.util.DamageSource cause) {
+        show("died and respawned");
+        func_70606_j(func_110138_aP());
+    }
 }

@@ -35,4 +35,9 @@ public class AxisAlignedBB {
         return vec.field_72450_a >= field_72340_a && vec.field_72450_a < field_72336_d && vec.field_72448_b >= field_72338_b
                 && vec.field_72448_b < field_72337_e && vec.field_72449_c >= field_72339_c && vec.field_72449_c < field_72334_f;
     }
+
+    /** getYSize */
+    public double func_216360_c() {
+        return field_72337_e - field_72338_b;
+    }
 }

@@ -10,4 +10,7 @@ public class ModelRenderer {
         this.textureOffsetX = textureOffsetX;
         this.textureOffsetY = textureOffsetY;
     }
+
+    /** rotateAngleX */
+    public float field_78795_f;
 }

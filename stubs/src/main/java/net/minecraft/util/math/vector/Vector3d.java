@@ -41,4 +41,29 @@ public class Vector3d implements IPosition {
     public String toString() {
         return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
     }
+
+    /** add */
+    public Vector3d func_72441_c(double x, double y, double z) {
+        return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+    }
+
+    /** subtract */
+    public Vector3d func_178786_a(double x, double y, double z) {
+        return func_72441_c(-x, -y, -z);
+    }
+
+    /** subtract */
+    public Vector3d func_178788_d(Vector3d other) {
+        return func_178786_a(other.field_72450_a, other.field_72448_b, other.field_72449_c);
+    }
+
+    /** dotProduct */
+    public double func_72430_b(Vector3d other) {
+        return field_72450_a * other.field_72450_a + field_72448_b * other.field_72448_b + field_72449_c * other.field_72449_c;
+    }
+
+    /** length */
+    public double func_72433_c() {
+        return Math.sqrt(func_72430_b(this));
+    }
 }
