@@ -22,6 +22,7 @@ class PoliceLicenseCommandTest {
         assertTrue(answers.contains("[Alex] chat: §f[§9POLIZEI§f] §7Im System ist §ckein §7Auto mit dem Kennzeichen §bPL:NONE §7registriert"));
 
         host.run("as Steve");
+        host.run("unperm Steve pizzamod.polizei");
         assertTrue(host.run("/pl-abfrage PL_KA4711").contains("[Steve] error: Unknown or incomplete command"));
         host.run("as Dev");
     }

@@ -5,6 +5,7 @@
 //   as NAME          switches the acting player
 //   tick N           runs N server and client ticks
 //   perm NAME NODE   grants a permission node, as a permissions mod would
+//   unperm NAME NODE takes it back
 //   plate TEXT OWNER registers a car's plate PL:TEXT with its owner, as the vehicle mod would
 //   give NAME ITEM [N] puts N of an item (pizzamod's unless ITEM names a namespace) into a player's
 //                    hand; what the hand held goes into the inventory
@@ -179,6 +180,8 @@ public class Host {
             tick(Integer.parseInt(words[1]));
         } else if (words[0].equals("perm") && words.length == 3) {
             PermissionAPI.grant(player(words[1]).func_110124_au(), words[2]);
+        } else if (words[0].equals("unperm") && words.length == 3) {
+            PermissionAPI.revoke(player(words[1]).func_110124_au(), words[2]);
         } else if (words[0].equals("plate") && words.length == 3) {
             LicensePlates.setOwner(LicensePlate.register(words[1]), words[2]);
         } else if (words[0].equals("give") && (words.length == 3 || words.length == 4)) {

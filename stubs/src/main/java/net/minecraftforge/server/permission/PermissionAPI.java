@@ -17,6 +17,11 @@ public class PermissionAPI {
         granted.computeIfAbsent(player, k -> new HashSet<>()).add(node);
     }
 
+    /** What a permissions mod does when a node is taken from a player. */
+    public static void revoke(UUID player, String node) {
+        granted.getOrDefault(player, new HashSet<>()).remove(node);
+    }
+
     public static boolean hasPermission(PlayerEntity player, String node) {
         return granted.getOrDefault(player.func_110124_au(), Set.of()).contains(node);
     }

@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+    Host host;
+
+    @BeforeEach
+    void start() throws Exception {
+        host = Host.get();
+        host.run("as Dev");
+        host.run("tp Dev 0 64 0");
+        host.run("tp Alex 6 64 0");
+        host.run("tp Steve 6 64 50");
+    }
+
+    @AfterEach
+    void backToWhereTheyLoggedIn() {
+        host.run("tp Dev 0 64 0");
+        host.run("tp Alex 50 64 0");
+        host.run("tp Steve -50 64 30");
+    }
+
+    @Test
+    void everyItemIsRegisteredOnceUnderItsIdInItsGroup() throws Exception {
+        Set<Item> items = new HashSet<>();
+        for (Field field : ModItems2.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof Item) items.add((Item) field.get(null));
+        }
+        for (Item item : items) assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
+        assertTrue(items.size() > 800);
+        assertEquals("pizzamod:calender_45", ModItems2.calendar45.getRegistryName().toString());
+        assertSame(ModItemGroups.EVENT, ModItems2.calendar45.func_77640_w());
+        assertSame(CreativeTabs.GENERAL, ModItemGroups.general);
+        assertSame(ModItems2.dice, ModItemGroups.mainTab.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    void dalgonaBoxGivesOneOfFourShapes() {
+        host.run("give Dev dalgona_dose");
+        host.run("use");
+        String inventory = host.run("inv Dev");
+        assertTrue(inventory.matches("(?s).*pizzamod:dalgona_(stern|dreieck|kreis|schirm).*"), inventory);
+        assertFalse(inventory.contains("dalgona_dose"));
+    }
+
+    @Test
+    void snowballsHitThePlayerTheyAreThrownAt() {
+        host.run("face Alex");
+        host.run("give Dev snowball_nodamage");
+        host.run("use");
+        assertFalse(host.run("tick 10").contains("[Alex] hurt"));
+        host.run("give Dev snowball_light");
+        host.run("use");
+        assertTrue(host.run("tick 10").contains("[Alex] hurt: 2.0 by thrown"));
+        host.run("give Dev snowball_extreme");
+        host.run("use");
+        assertTrue(host.run("tick 10").contains("[Alex] died and respawned"));
+    }
+
+    @Test
+    void molotovBurnsAndTaserStunsOnlyForThePolice() {
+        host.run("as Steve");
+        host.run("tp Steve 0 64 40");
+        host.run("tp Alex 0 64 46");
+        host.run("face Alex");
+        host.run("give Steve molotov_cocktail");
+        host.run("use");
+        host.run("hold 5");
+        assertTrue(host.run("tick 30").contains("[Alex] hurt: 1.0 by onFire"));
+
+        host.run("unperm Steve pizzamod.polizei");
+        host.run("give Steve taser");
+        host.run("use");
+        host.run("hold 3");
+        assertFalse(host.run("tick 10").contains("[Alex] effect"));
+        host.run("perm Steve pizzamod.polizei");
+        host.run("use");
+        host.run("hold 3");
+        assertTrue(host.run("tick 10").contains("[Alex] effect: minecraft:field_76421_d level 5 for 100 ticks"));
+        host.run("unperm Steve pizzamod.polizei");
+    }
+
+    @Test
+    void menuAndBloodGroupTest() {
+        host.run("give Dev speisekarte");
+        assertTrue(host.run("use").contains("[Dev] chat: §6Speisekarte"));
+        host.run("setblock 3 63 0 blood_group[enabled=true] {bloodGroup:2}");
+        host.run("setblock 4 63 0 blood_group[enabled=false] {bloodGroup:1}");
+        host.run("give Dev blood_group_test");
+        assertFalse(host.run("useon 4 63 0").contains("Blutgruppe"));
+        assertTrue(host.run("useon 3 63 0").contains("[Dev] chat: §fBlutgruppe: §cB"));
+        assertTrue(host.run("inv Dev").matches("(?s)(?!.*blood_group_test).*"));
+    }
+
+    @Test
+    void smokingGivesItsEffectsThenWaitsForTheCooldown() {
+        host.run("give Dev joint 2");
+        String smoked = host.run("use");
+        assertTrue(smoked.contains("[Dev] effect: pizzamod:smoked"), smoked);
+        assertTrue(smoked.contains("[Dev] effect: minecraft:field_76431_k"));
+        assertEquals("", host.run("use"));
+    }
+
+    @Test
+    void foodGivesItsEffectsOnceEaten() {
+        host.run("give Dev avocado 2");
+        host.run("use");
+        assertFalse(host.run("hold 10").contains("effect"));
+        host.run("use");
+        String eaten = host.run("hold 40");
+        assertTrue(eaten.contains("[Dev] effect: minecraft:field_76422_e level 2 for 100 ticks"), eaten);
+        assertTrue(eaten.contains("[Dev] effect: minecraft:field_76424_c level 2 for 100 ticks"));
+        host.run("use");
+        assertFalse(host.run("hold 40").contains("effect"));
+    }
+
+    @Test
+    void roadBarrierIsPutUpOnlyBySneakingAdacMembers() throws Exception {
+        BlockPos above = new BlockPos(10, 64, 10);
+        host.run("as Alex");
+        host.run("give Alex adac_sperre");
+        host.run("sneak on");
+        host.run("useon 10 63 10");
+        assertSame(net.minecraft.block.Blocks.field_150350_a, host.server.func_241755_D_().func_180495_p(above).func_177230_c());
+        host.run("perm Alex group.company.adac");
+        assertTrue(host.run("useon 10 63 10").contains("[Alex] action bar: Straßensperre aufbauen"));
+        assertSame(ModBlocks.ROAD_BARRIER, host.server.func_241755_D_().func_180495_p(above).func_177230_c());
+        host.run("sneak off");
+        host.run("unperm Alex group.company.adac");
+    }
+
+    @Test
+    void shieldParriesHitsFromWithin35Degrees() {
+        host.run("as Alex");
+        host.run("give Alex pol_shield");
+        host.run("face Dev");
+        host.run("use");
+        host.run("as Dev");
+        host.run("give Dev elfuegodebarro_tonfa");
+        assertFalse(host.run("hit Alex").contains("hurt"));
+        host.run("as Alex");
+        host.run("face Steve");
+        host.run("as Dev");
+        // The tonfa's tier adds 2 and the sword 3 to the hand's 1.
+        assertTrue(host.run("hit Alex").contains("[Alex] hurt: 6.0 by player"));
+    }
+}
