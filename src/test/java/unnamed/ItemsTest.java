@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -16,6 +18,8 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -162,5 +166,34 @@ class ItemsTest {
         host.run("as Dev");
         // The tonfa's tier adds 2 and the sword 3 to the hand's 1.
         assertTrue(host.run("hit Alex").contains("[Alex] hurt: 6.0 by player"));
+    }
+
+    @Test
+    void diceLampBarrierAndTooltipsDoTheirPart() {
+        host.run("give Dev custom_dice");
+        assertTrue(host.run("use").matches("(?s).*\\[Dev\\] chat: §7Du hast eine §e[1-6] §7gewürfelt!.*"));
+        host.run("give Dev diving_lamp_off");
+        host.run("use");
+        assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pizzamod:diving_lamp")), host.player("Dev").func_184614_ca().func_77973_b());
+        host.run("give Dev barrier");
+        host.run("useon 2 63 2");
+        assertSame(ModBlocks.barrier, host.server.func_241755_D_().func_180495_p(new BlockPos(2, 64, 2)).func_177230_c());
+
+        List<ITextComponent> tooltip = new ArrayList<>();
+        Item note = ForgeRegistries.ITEMS.getValue(new ResourceLocation("pizzamod:note_10"));
+        note.func_77624_a(new ItemStack(note), null, tooltip, null);
+        assertEquals("Wert: 10€", tooltip.get(0).getString().replaceAll("§.", ""));
+    }
+
+    @Test
+    void thrownAxeAndGasGrenadeHitThePlayerAimedAt() {
+        host.run("face Alex");
+        host.run("give Dev throwable_axe");
+        host.run("use");
+        assertTrue(host.run("tick 10").contains("[Alex] hurt: 8.0 by thrown"));
+        host.run("give Dev gas_grenade");
+        host.run("use");
+        host.run("hold 20");
+        assertTrue(host.run("tick 20").contains("[Alex] effect: minecraft:field_76436_u level 1 for 75 ticks"));
     }
 }
