@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -34,9 +33,6 @@ public class LivingEntity extends Entity {
     /** What this entity's player sees; others see nothing. */
     protected void show(String line) {
     }
-
-    /** getHealth */
-    public float func_110143_aJ() { return health; }
 
     /** setHealth */
     public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
@@ -72,14 +68,8 @@ public class LivingEntity extends Entity {
     /** isPotionActive */
     public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 
-    /** getActivePotionEffect */
-    public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-
     /** removePotionEffect */
     public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
-
-    /** getActivePotionMap */
-    public Map<Effect, EffectInstance> func_193076_bZ() { return effects; }
 
     /** getHeldItem */
     public ItemStack func_184586_b(Hand hand) { return held.getOrDefault(hand, ItemStack.field_190927_a); }
@@ -108,9 +98,6 @@ public class LivingEntity extends Entity {
     /** getActiveItemStack */
     public ItemStack func_184607_cu() { return field_184627_bm; }
 
-    /** getItemInUseCount */
-    public int func_184605_cv() { return field_184628_bn; }
-
     /** stopActiveHand: the use is released before it finished */
     public void func_184597_cx() {
         if (!func_184587_cr()) return;
@@ -124,17 +111,8 @@ public class LivingEntity extends Entity {
         activeHand = null;
     }
 
-    /** onFoodEaten: the food's effects are given by their chances and one item is eaten */
+    /** onFoodEaten: one item is eaten */
     public ItemStack func_213357_a(World world, ItemStack stack) {
-        Food food = stack.func_77973_b().func_219967_s();
-        if (food != null && !world.field_72995_K) {
-            for (int i = 0; i < food.getEffects().size(); i++) {
-                if (field_70146_Z.nextFloat() < food.getProbabilities().get(i)) {
-                    EffectInstance effect = food.getEffects().get(i);
-                    func_195064_c(new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
-                }
-            }
-        }
         stack.func_190918_g(1);
         return stack;
     }

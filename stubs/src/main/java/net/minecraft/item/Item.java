@@ -48,11 +48,10 @@ public class Item extends ForgeRegistryEntry<Item> {
         this.rarity = properties.rarity;
     }
 
-    /** onItemRightClick: food starts being eaten, anything else does nothing */
+    /** onItemRightClick: food starts being eaten (a player here is never full), anything else does nothing */
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         ItemStack stack = player.func_184586_b(hand);
         if (food == null) return ActionResult.func_226250_c_(stack);
-        if (!player.func_71043_e(food.func_221468_d())) return ActionResult.func_226251_d_(stack);
         player.func_184598_c(hand);
         return ActionResult.func_226249_b_(stack);
     }
@@ -165,12 +164,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     /** getMaxDamage */
     public int func_77612_l() { return maxDamage; }
-
-    /** getRarity */
-    public Rarity func_77613_e(ItemStack stack) { return rarity; }
-
-    /** isFood */
-    public boolean func_219971_r() { return food != null; }
 
     /** getFood */
     public Food func_219967_s() { return food; }

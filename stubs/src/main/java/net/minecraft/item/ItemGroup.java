@@ -27,8 +27,4 @@ public abstract class ItemGroup {
         };
     }
 
-    /** getPath */
-    public String func_200300_c() {
-        return label;
-    }
 }

@@ -22,11 +22,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
         return false;
     }
 
-    /** getEffectType */
-    public EffectType func_220303_e() {
-        return type;
-    }
-
     @Override
     public String toString() {
         return getRegistryName() == null ? "effect" : getRegistryName().toString();

@@ -42,14 +42,6 @@ public class DamageSource {
         return new DamageSource("player", player, player);
     }
 
-    /** causeMobDamage */
-    public static DamageSource func_76358_a(Entity mob) {
-        return new DamageSource("mob", mob, mob);
-    }
-
-    /** getImmediateSource */
-    public Entity func_76364_f() { return immediateSource; }
-
     /** getTrueSource */
     public Entity func_76346_g() { return trueSource; }
 

@@ -64,11 +64,6 @@ public class World implements IBlockReader {
         return tileEntities.get(pos);
     }
 
-    /** setTileEntity */
-    public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        tileEntities.put(pos, tileEntity);
-    }
-
     /** getHeight: one above the highest block that is not air in the column, 0 when there is none */
     public int func_201676_a(Heightmap.Type type, int x, int z) {
         return blocks.entrySet().stream()

@@ -76,11 +76,6 @@ public class PlayerEntity extends LivingEntity {
         return field_71075_bZ.field_75098_d;
     }
 
-    /** canEat: a player here is never full, so any food can be eaten */
-    public boolean func_71043_e(boolean ignoreHunger) {
-        return true;
-    }
-
     /** getCooldownTracker */
     public CooldownTracker func_184811_cZ() {
         return cooldownTracker;

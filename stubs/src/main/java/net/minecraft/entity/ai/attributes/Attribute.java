@@ -12,11 +12,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
         this.defaultValue = defaultValue;
     }
 
-    /** getDefaultValue */
-    public double func_111110_b() {
-        return defaultValue;
-    }
-
     @Override
     public String toString() {
         return name;

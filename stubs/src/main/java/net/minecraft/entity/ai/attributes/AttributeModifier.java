@@ -23,8 +23,4 @@ public class AttributeModifier {
         return amount;
     }
 
-    /** getOperation */
-    public Operation func_220375_c() {
-        return operation;
-    }
 }
