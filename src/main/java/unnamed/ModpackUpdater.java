@@ -34,10 +34,13 @@ public class ModpackUpdater {
     public static final Logger LOGGER = LogManager.getLogger("ModpackUpdater");
 
     private static final String VERSION_FILE = "version.txt";
-    private static final String VERSION_URL = "https://www.sunvale.example/assets/mod/version.txt";
+    // Where the modpack is served; the setting pizzamod.updateUrl points a run at another address.
+    private static String updateUrl() {
+        return System.getProperty("pizzamod.updateUrl", "https://www.sunvale.example/assets/mod");
+    }
 
     private static String getJarUrl(String version) {
-        return "https://www.sunvale.example/assets/mod/Sunvale_v" + version + ".jar";
+        return updateUrl() + "/Sunvale_v" + version + ".jar";
     }
 
     private static String pendingVersion = null;
@@ -182,7 +185,7 @@ public class ModpackUpdater {
     }
 
     private static String fetchRemoteVersion() throws IOException {
-        URL url = new URL(VERSION_URL);
+        URL url = new URL(updateUrl() + "/version.txt");
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
         conn.setRequestProperty("User-Agent", "Mozilla/5.0");

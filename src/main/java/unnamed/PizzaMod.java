@@ -1,15 +1,17 @@
 package unnamed;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's start: hands the registers to the mod bus, registers the packets on the channel and
- * the commands as the server starts.
+ * the commands as the server starts, and checks for a modpack update as the client starts.
  */
 @Mod("pizzamod")
 public class PizzaMod {
@@ -33,6 +35,14 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, ScratchClaimPacket.class, ScratchClaimPacket::encode, ScratchClaimPacket::new, ScratchClaimPacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+    public static class ClientSetup {
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event) {
+            ModpackUpdater.checkForUpdates();
+        }
     }
 
     @SubscribeEvent

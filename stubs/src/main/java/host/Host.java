@@ -21,6 +21,7 @@
 //   drag X Y         moves the mouse to X Y with the button held
 //   release X Y      releases the button at X Y
 //   close            closes the open screen as Escape does
+//   esc              opens the game menu, as Escape does when no screen is open
 //   drawn            lists what the open screen draws in one frame
 //   hit NAME         hits another player with the item in hand
 package host;
@@ -47,6 +48,7 @@ import com.mrcrayfish.vehicle.common.LicensePlates;
 import com.mrcrayfish.vehicle.entity.LicensePlate;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.IngameMenuScreen;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
@@ -76,6 +78,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -117,6 +120,7 @@ public class Host {
         client.field_71441_e = new ClientWorld();
         client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, "Dev");
         client.field_71439_g.func_70107_b(0, 64, 0);
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
         acting = login("Dev", 4, true, 0, 64, 0);
         login("Alex", 0, false, 50, 64, 0);
         login("Steve", 0, false, -50, 64, 30);
@@ -229,6 +233,8 @@ public class Host {
             if (words[0].equals("press")) screen.func_231044_a_(x, y, 0);
             else if (words[0].equals("drag")) screen.func_231045_a_(x, y, 0, 0, 0);
             else screen.func_231048_c_(x, y, 0);
+        } else if (line.equals("esc")) {
+            Minecraft.func_71410_x().func_147108_a(new IngameMenuScreen(true));
         } else if (line.equals("close")) {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
             if (screen == null) throw new IllegalStateException("no screen is open");
@@ -276,6 +282,7 @@ public class Host {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
             server.func_241755_D_().tick();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            Minecraft.func_71410_x().runTasks();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         }

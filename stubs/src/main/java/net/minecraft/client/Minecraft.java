@@ -61,4 +61,31 @@ public class Minecraft {
             screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
         }
     }
+
+    private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** execute: runs the task on the client thread, at its next tick */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
+    /** enqueue: the same, with a future */
+    public java.util.concurrent.CompletableFuture<Void> func_212871_a_(Runnable task) {
+        java.util.concurrent.CompletableFuture<Void> done = new java.util.concurrent.CompletableFuture<>();
+        tasks.add(() -> {
+            task.run();
+            done.complete(null);
+        });
+        return done;
+    }
+
+    /** Runs the tasks handed to the client thread; the host calls it each client tick. */
+    public void runTasks() {
+        for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+    }
+
+    /** getTextureManager */
+    public TextureManager func_110434_K() {
+        return field_71446_o;
+    }
 }

@@ -44,4 +44,9 @@ public abstract class AbstractGui {
         double[] b = matrixStack.transform(maxX, maxY);
         return "(" + Math.round(Math.min(a[0], b[0])) + ", " + Math.round(Math.min(a[1], b[1])) + ") " + Math.round(Math.abs(b[0] - a[0])) + "x" + Math.round(Math.abs(b[1] - a[1]));
     }
+
+    /** drawCenteredString */
+    public static void func_238471_a_(MatrixStack matrixStack, FontRenderer font, String text, int x, int y, int color) {
+        font.func_238421_b_(matrixStack, text, x - font.func_78256_a(text) / 2, y, color);
+    }
 }

@@ -2,11 +2,14 @@
 // mouse and closes it. What one frame of it draws can be listed.
 package net.minecraft.client.gui.screen;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
@@ -15,6 +18,8 @@ public class Screen extends AbstractGui {
     protected Minecraft field_230706_i_;
     public int field_230708_k_;
     public int field_230709_l_;
+    protected FontRenderer field_230712_o_;
+    protected final List<Widget> field_230710_m_ = new ArrayList<>();
 
     protected Screen(ITextComponent title) {
         this.title = title;
@@ -30,6 +35,8 @@ public class Screen extends AbstractGui {
         this.field_230706_i_ = minecraft;
         this.field_230708_k_ = width;
         this.field_230709_l_ = height;
+        this.field_230712_o_ = minecraft.field_71466_p;
+        this.field_230710_m_.clear();
         func_231160_c_();
     }
 
@@ -37,16 +44,24 @@ public class Screen extends AbstractGui {
     protected void func_231160_c_() {
     }
 
-    /** render */
+    /** addButton */
+    protected <T extends Widget> T func_230480_a_(T button) {
+        field_230710_m_.add(button);
+        return button;
+    }
+
+    /** render: the buttons */
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+        for (Widget button : field_230710_m_) button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
     }
 
     /** renderBackground */
     public void func_230446_a_(MatrixStack matrixStack) {
     }
 
-    /** mouseClicked */
+    /** mouseClicked: handed to the first button under the mouse */
     public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+        for (Widget widget : new ArrayList<>(field_230710_m_)) if (widget.func_231044_a_(mouseX, mouseY, button)) return true;
         return false;
     }
 

@@ -1,0 +1,82 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import host.Host;
+
+class ModpackUpdaterTest {
+    Host host;
+    HttpServer server;
+    byte[] jar = new byte[100_000];
+
+    @BeforeEach
+    void serveVersion3() throws Exception {
+        host = Host.get();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/mod/version.txt", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("3\n".getBytes());
+            exchange.close();
+        });
+        server.createContext("/mod/Sunvale_v3.jar", exchange -> {
+            exchange.sendResponseHeaders(200, jar.length);
+            exchange.getResponseBody().write(jar);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("pizzamod.updateUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/mod");
+    }
+
+    @AfterEach
+    void cleanUp() {
+        server.stop(0);
+        new File("mods/Sunvale_v3.jar").delete();
+        new File("mods").delete();
+        new File("version.txt").delete();
+        host.run("close");
+    }
+
+    @Test
+    void promptsForANewVersionDownloadsItAndKeepsItsNumber() throws Exception {
+        ModpackUpdater.checkForUpdates();
+        host.run("esc");
+        String prompt = host.run("tick 2") + host.run("drawn");
+        assertTrue(prompt.contains("[Dev] screen: opened UpdateScreen"), prompt);
+        Matcher update = Pattern.compile("widget \"Update\" at \\((\\d+), (\\d+)\\)").matcher(prompt);
+        assertTrue(update.find());
+        host.run("press " + (Integer.parseInt(update.group(1)) + 5) + " " + (Integer.parseInt(update.group(2)) + 5));
+
+        File version = new File("version.txt");
+        for (int i = 0; i < 100 && !(version.exists() && Files.readString(version.toPath()).equals("3")); i++) Thread.sleep(50);
+        Thread.sleep(100);
+        host.run("tick 1");
+        assertTrue(host.run("drawn").contains("text \"Update abgeschlossen!\""));
+        assertEquals(jar.length, new File("mods/Sunvale_v3.jar").length());
+
+        ModpackUpdater.checkForUpdates();
+        host.run("esc");
+        assertFalse(host.run("tick 2").contains("UpdateScreen"));
+    }
+
+    @Test
+    void noPromptWhenTheServerCantBeReached() {
+        server.stop(0);
+        ModpackUpdater.checkForUpdates();
+        host.run("esc");
+        assertFalse(host.run("tick 2").contains("UpdateScreen"));
+    }
+}
