@@ -3,6 +3,7 @@ package unnamed;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.ThrowableEntity;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -24,7 +25,12 @@ public class GasGrenadeEntity extends ThrowableEntity {
     @Override
     protected void func_70227_a(RayTraceResult result) {
         for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, new AxisAlignedBB(func_233580_cy_()).func_186662_g(3))) {
-            entity.func_195064_c(new EffectInstance(Effects.field_76436_u, effectLength));
+            entity.func_195064_c(new EffectInstance(effect(), effectLength));
         }
+    }
+
+    /** The effect the gas gives: poison. */
+    protected Effect effect() {
+        return Effects.field_76436_u;
     }
 }
