@@ -2512,7 +2512,7 @@ public class ModItems2 {
     public static final Item seasonchestSpring = register(new Item((new Item.Properties()).func_200917_a(1).func_200916_a(ModItemGroups.GENERAL_TAB)), "seasonchest_spring");
     /**
      * From here to the end every entry is identical apart from the field name and string. The
-     * calender entries run without gaps from 1 to 69, and all sit in CALENDER_TAB.
+     * calender entries here all sit in CALENDER_TAB; ids registered further up are left out.
      */
     public static final Item vorlageChristmasTree = register(new Item((new Item.Properties()).func_200916_a(ModItemGroups.CALENDER_TAB)), "vorlage_christmas_tree");
     public static final Item calender1 = register(new Item((new Item.Properties()).func_200916_a(ModItemGroups.CALENDER_TAB)), "calender_1");
@@ -2581,9 +2581,8 @@ public class ModItems2 {
      * string would collide.
      */
     /**
-     * The calender ids are not a continuous range: 47, 62, then 70 through 100, plus
-     * "calender_none" and "calender_neutral". Any id built as "calender_" plus a number must stay
-     * within these values.
+     * The calender ids here are not a continuous range: 70 through 100, plus "calender_none" and
+     * "calender_neutral"; 47 and 62 are registered further up.
      */
     public static final Item calender70Item = register(new Item((new Item.Properties().func_200916_a(ModItemGroups.mainTab))), "calender_70");
     public static final Item calender71Item = register(new Item((new Item.Properties().func_200916_a(ModItemGroups.mainTab))), "calender_71");
