@@ -43,11 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         this.name = name;
     }
 
-    /** create */
-    public T func_200721_a(World world) {
-        return factory.create(this, world);
-    }
-
     @Override
     public String toString() {
         return getRegistryName() == null ? name : getRegistryName().toString();

@@ -165,9 +165,6 @@ public class Item extends ForgeRegistryEntry<Item> {
     /** getMaxDamage */
     public int func_77612_l() { return maxDamage; }
 
-    /** getFood */
-    public Food func_219967_s() { return food; }
-
     @Override
     public String toString() {
         return getRegistryName() == null ? super.toString() : getRegistryName().toString();

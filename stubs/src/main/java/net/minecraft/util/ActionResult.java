@@ -22,9 +22,6 @@ public class ActionResult<T> {
     /** resultPass */
     public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(ActionResultType.PASS, result); }
 
-    /** resultFail */
-    public static <T> ActionResult<T> func_226251_d_(T result) { return new ActionResult<>(ActionResultType.FAIL, result); }
-
     /** success on the client, consume on the server */
     public static <T> ActionResult<T> func_233538_a_(T result, boolean isClientSide) {
         return isClientSide ? func_226248_a_(result) : func_226249_b_(result);

@@ -28,7 +28,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
         return entries.containsKey(key);
     }
 
-    public Collection<V> getValues() {
-        return entries.values();
-    }
 }

@@ -21,7 +21,6 @@ public class LivingEquipmentChangeEvent extends Event {
     }
 
     public LivingEntity getEntityLiving() { return entity; }
-    public EquipmentSlotType getSlot() { return slot; }
     public ItemStack getFrom() { return from; }
     public ItemStack getTo() { return to; }
 }

@@ -20,5 +20,4 @@ public class LivingHurtEvent extends Event {
     public LivingEntity getEntityLiving() { return entity; }
     public DamageSource getSource() { return source; }
     public float getAmount() { return amount; }
-    public void setAmount(float amount) { this.amount = amount; }
 }
