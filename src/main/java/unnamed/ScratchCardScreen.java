@@ -152,6 +152,8 @@ public class ScratchCardScreen extends OverlayScreen {
         super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 
         matrixStack.func_227860_a_();
+        // The card is drawn centred on the screen, where scratch and findClosestField take it.
+        matrixStack.func_227861_a_(this.field_230708_k_ / 2D - settings.width / 2, this.field_230709_l_ / 2D - settings.height / 2, 0);
 
         fillRect(matrixStack, 0, 0, this.settings.width, this.settings.height, this.settings.primaryColor);
         drawTexture(matrixStack, "rubellos_" + this.type.name().toLowerCase(), 0, 0, this.settings.width, this.settings.height);

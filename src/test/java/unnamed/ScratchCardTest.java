@@ -51,9 +51,8 @@ class ScratchCardTest {
     @Test
     void scratchingTheWinningFieldsAndClosingGivesThePrizeOnce() {
         List<int[]> fields = openWinningCard();
-        // The screen's mouse handling places the 600x400 card in the middle of the 960x540 screen.
         for (int[] field : fields) {
-            int x = field[0] + 180, y = field[1] + 70;
+            int x = field[0], y = field[1];
             host.run("press " + (x + 35) + " " + (y + 35));
             for (int j = 0; j <= 71; j += 6) for (int i = 0; i <= 71; i += 6) host.run("drag " + (x + i) + " " + (y + j));
             host.run("release " + x + " " + y);
