@@ -21,8 +21,10 @@ public class ModEntityTypes {
     public static final EntityType<SmokeGrenadeEntity> SMOKE_GRENADE = register("smoke_grenade");
     public static final EntityType<ParachuteEntity> PARACHUTE = register("parachute");
     public static final EntityType<MedicBedEntity> MEDIC_BED = register("medic_bed");
+    public static final EntityType<PetDogEntity> PET_DOG = EntityType.Builder.<PetDogEntity>func_220322_a(PetDogEntity::new, EntityClassification.MISC).func_206830_a("pet_dog");
 
     static {
+        ENTITY_TYPES.register("pet_dog", () -> PET_DOG);
         // these two types are declared with their entities
         ENTITY_TYPES.register("nagelband", () -> NagelbandEntity.PLACED);
         ENTITY_TYPES.register("rollstuhl", () -> RollstuhlEntity.PLACED);

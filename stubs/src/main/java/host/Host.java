@@ -24,6 +24,7 @@
 //   esc              opens the game menu, as Escape does when no screen is open
 //   drawn            lists what the open screen draws in one frame
 //   hit NAME         hits another player with the item in hand
+//   entities         lists the server world's entities other than players
 package host;
 
 import java.io.BufferedReader;
@@ -52,6 +53,8 @@ import net.minecraft.client.gui.screen.IngameMenuScreen;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -69,6 +72,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
@@ -244,6 +249,14 @@ public class Host {
             if (screen == null) throw new IllegalStateException("no screen is open");
             for (String drawn : screen.drawnFrame())
                 System.out.println("[" + Minecraft.func_71410_x().field_71439_g.func_200200_C_().getString() + "] drawn: " + drawn);
+        } else if (line.equals("entities")) {
+            for (Entity entity : server.func_241755_D_().getEntities()) {
+                if (entity instanceof PlayerEntity) continue;
+                Entity owner = entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null;
+                Entity walkingTo = entity instanceof MobEntity ? ((MobEntity) entity).func_70661_as().target() : null;
+                System.out.println(String.format("entity: %s at (%.1f, %.1f, %.1f) facing %s", entity, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+                        entity.func_174811_aO().name().toLowerCase()) + (owner == null ? "" : ", owned by " + owner) + (walkingTo == null ? "" : ", walking to " + walkingTo));
+            }
         } else if (!line.isEmpty()) {
             System.out.println("host: unknown line: " + line);
         }

@@ -7,6 +7,11 @@ public class PathNavigator {
     private Entity target;
     private double speed;
 
+    /** The entity it walks to, if any. */
+    public Entity target() {
+        return target;
+    }
+
     /** clearPath */
     public void func_75499_g() {
         target = null;

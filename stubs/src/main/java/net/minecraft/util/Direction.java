@@ -23,6 +23,11 @@ public enum Direction {
 
     private static final Direction[] HORIZONTALS = { SOUTH, WEST, NORTH, EAST };
 
+    /** getHorizontalAngle: the yaw this direction points to (up and down give 270) */
+    public float func_185119_l() {
+        return (java.util.Arrays.asList(HORIZONTALS).indexOf(this) & 3) * 90;
+    }
+
     /** The horizontal direction of a yaw in degrees (0 is south, 90 west). */
     public static Direction func_176733_a(double angle) {
         return HORIZONTALS[(int) Math.floor(angle / 90.0 + 0.5) & 3];

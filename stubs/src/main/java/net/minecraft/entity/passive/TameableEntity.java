@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 public class TameableEntity extends MobEntity {
@@ -14,6 +15,11 @@ public class TameableEntity extends MobEntity {
 
     public TameableEntity(EntityType<? extends TameableEntity> type, World world) {
         super(type, world);
+    }
+
+    /** setTamedBy: the player becomes its owner */
+    public void func_193101_c(PlayerEntity player) {
+        ownerId = player.func_110124_au();
     }
 
     /** isQueuedToSit: its owner told it to sit */
