@@ -45,7 +45,10 @@ public class GangWarPacket {
     }
 
     public static void handle(GangWarPacket packet, Supplier<NetworkEvent.Context> sctx) {
-        sctx.get().enqueueWork(() -> clientState = packet);
+        sctx.get().enqueueWork(() -> {
+            clientState = packet;
+            FlagColors.colors = new GangWar.Team[] { packet.team0, packet.team1 };
+        });
         sctx.get().setPacketHandled(true);
     }
 }

@@ -58,6 +58,10 @@ public class ModBlocks {
         }
     });
 
+    // The gang war's flags, one per team; the colour index is the team's index
+    public static final Block GANGWAR_FLAG_1 = register("gangwar_flag_1", new FlagBlock(AbstractBlock.Properties.func_200945_a(Material.field_151580_n), 0));
+    public static final Block GANGWAR_FLAG_2 = register("gangwar_flag_2", new FlagBlock(AbstractBlock.Properties.func_200945_a(Material.field_151580_n), 1));
+
     private static <T extends Block> T register(String name, T block) {
         BLOCKS.register(name, () -> block);
         return block;

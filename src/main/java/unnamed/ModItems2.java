@@ -30,6 +30,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.FlintAndSteelItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.IArmorMaterial;
@@ -1836,6 +1837,12 @@ public class ModItems2 {
             .func_200916_a(ItemGroup.field_78030_b)
             .func_200917_a(64)
             .func_208103_a(Rarity.COMMON)),"barrier_pane");
+
+    public static final Item gangwarFlag1 = register(new BlockItem(ModBlocks.GANGWAR_FLAG_1, new Item.Properties()
+            .func_200916_a(ModItemGroups.misc)), "gangwar_flag_1");
+
+    public static final Item gangwarFlag2 = register(new BlockItem(ModBlocks.GANGWAR_FLAG_2, new Item.Properties()
+            .func_200916_a(ModItemGroups.misc)), "gangwar_flag_2");
 
     public static final Item leadApron = register(new Item(new Item.Properties()
             .func_200916_a(ModItemGroups.equipment)

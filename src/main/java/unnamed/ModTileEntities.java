@@ -13,6 +13,8 @@ public class ModTileEntities {
 
     public static final TileEntityType<BloodGroupTileEntity> BLOOD_GROUP = register("blood_group", TileEntityType.Builder.func_223042_a(BloodGroupTileEntity::new, ModBlocks.BLOOD_GROUP).func_206865_a(null));
 
+    public static final TileEntityType<FlagBlock.FlagTileEntity> FLAG = register("flag", TileEntityType.Builder.func_223042_a(FlagBlock.FlagTileEntity::new, ModBlocks.GANGWAR_FLAG_1, ModBlocks.GANGWAR_FLAG_2).func_206865_a(null));
+
     private static <T extends TileEntityType<?>> T register(String name, T type) {
         TILE_ENTITIES.register(name, () -> type);
         return type;

@@ -5,13 +5,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's start: hands the registers to the mod bus, registers the packets on the channel and
- * the commands as the server starts, and checks for a modpack update as the client starts.
+ * the commands as the server starts, and checks for a modpack update and binds the tile-entity
+ * renderers as the client starts.
  */
 @Mod("pizzamod")
 public class PizzaMod {
@@ -42,6 +44,7 @@ public class PizzaMod {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
             ModpackUpdater.checkForUpdates();
+            ClientRegistry.bindTileEntityRenderer(ModTileEntities.FLAG, FlagRenderer::new);
         }
     }
 
@@ -50,5 +53,7 @@ public class PizzaMod {
         GangwarCommand.register(event.getDispatcher());
         F5CooldownCommand.register(event.getDispatcher());
         PoliceLicenseCommand.registerCommand(event.getDispatcher());
+        RemoveGangwarFlagCommand.register(event.getDispatcher());
+        ReturnGangwarFlagCommand.register(event.getDispatcher());
     }
 }

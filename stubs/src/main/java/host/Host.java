@@ -15,7 +15,7 @@
 //   face NAME        turns the acting player toward another player
 //   use              right-clicks with the item in the acting player's hand
 //   hold N           keeps a started use held for N ticks, then releases it
-//   useon X Y Z      right-clicks the top of the block at X Y Z with the item in hand
+//   useon X Y Z      right-clicks the top of the block at X Y Z: the block answers, else the item in hand is used
 //   setblock X Y Z ID[PROP=VALUE,...] {KEY:INT,...}   places a block, as the game's /setblock does
 //   press X Y        presses the left mouse button at X Y in the open client screen
 //   drag X Y         moves the mouse to X Y with the button held
@@ -66,11 +66,13 @@ import net.minecraft.state.Property;
 import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -220,8 +222,12 @@ public class Host {
             acting.func_184597_cx();
         } else if (words[0].equals("useon") && words.length == 4) {
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
-            if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
             BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            // The block answers first, as in the game; the held item is used when it passes.
+            BlockState state = acting.field_70170_p.func_180495_p(pos);
+            BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false);
+            if (state.func_177230_c() != null && state.func_177230_c().func_225533_a_(state, acting.field_70170_p, pos, acting, Hand.MAIN_HAND, hit) != ActionResultType.PASS) return;
+            if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
             stack.func_77973_b().func_195939_a(new ItemUseContext(acting, Hand.MAIN_HAND, pos, Direction.UP));
         } else if (words[0].equals("setblock") && words.length >= 5) {
             setBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[4], words.length > 5 ? words[5] : "{}");

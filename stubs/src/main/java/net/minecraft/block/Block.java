@@ -34,6 +34,11 @@ public class Block extends AbstractBlock {
         return "Block{" + getRegistryName() + "}";
     }
 
+    /** getStateForPlacement: the state a block item places */
+    public BlockState func_196258_a(net.minecraft.item.BlockItemUseContext context) {
+        return defaultState;
+    }
+
     /** Forge's hasTileEntity: whether a block of this state keeps a tile entity */
     public boolean hasTileEntity(BlockState state) {
         return false;

@@ -22,7 +22,7 @@ public class BlockItem extends Item {
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
         if (world.func_180495_p(pos).func_185904_a() != Material.field_151579_a) return ActionResultType.FAIL;
-        world.func_175656_a(pos, block.func_176223_P());
+        world.func_175656_a(pos, block.func_196258_a(new BlockItemUseContext(context)));
         PlayerEntity player = context.func_195999_j();
         if (player == null || !player.field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
         return ActionResultType.func_233537_a_(world.field_72995_K);

@@ -6,9 +6,22 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class TileEntity {
     private final TileEntityType<?> type;
+    private net.minecraft.world.World world;
+    private net.minecraft.util.math.BlockPos pos;
 
     public TileEntity(TileEntityType<?> type) {
         this.type = type;
+    }
+
+    /** setWorldAndPos: where the world keeps it */
+    public void func_226984_a_(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
+        this.world = world;
+        this.pos = pos;
+    }
+
+    /** getBlockState: the state of its block */
+    public BlockState func_195044_w() {
+        return world.func_180495_p(pos);
     }
 
     /** read */

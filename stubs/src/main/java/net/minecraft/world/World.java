@@ -52,8 +52,16 @@ public class World implements IBlockReader {
 
     /** setBlockState */
     public boolean func_175656_a(BlockPos pos, BlockState state) {
+        BlockState old = func_180495_p(pos);
         blocks.put(pos, state);
-        if (state.func_177230_c() != null && state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
+        if (old.func_177230_c() != state.func_177230_c()) tileEntities.remove(pos);
+        if (state.func_177230_c() != null && state.func_177230_c().hasTileEntity(state) && !tileEntities.containsKey(pos)) {
+            TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+            tileEntity.func_226984_a_(this, pos);
+            tileEntities.put(pos, tileEntity);
+        }
+        if (old.func_177230_c() != null) old.func_177230_c().func_196243_a(old, this, pos, state, false);
+        if (state.func_177230_c() != null) state.func_177230_c().func_220082_b(state, this, pos, old, false);
         return true;
     }
 

@@ -4,6 +4,8 @@ package net.minecraft.util.math.vector;
 public class Vector3f {
     /** ZP: the positive z axis */
     public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
+    /** YP: the positive y axis */
+    public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
 
     private final float x;
     private final float y;

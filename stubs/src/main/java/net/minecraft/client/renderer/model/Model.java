@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's Model: a model drawn with the render type its texture gives.
+package net.minecraft.client.renderer.model;
+
+import java.util.function.Function;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Model {
+    protected final Function<ResourceLocation, RenderType> field_228282_a_;
+
+    public Model(Function<ResourceLocation, RenderType> renderType) {
+        this.field_228282_a_ = renderType;
+    }
+
+    /** render: draws the model's parts in a colour */
+    public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}
