@@ -2,12 +2,15 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
 
 class GangWarTest {
     static Host host;
@@ -66,5 +69,59 @@ class GangWarTest {
         assertEquals(7, MapMarkerPosition.x);
         assertEquals(8, MapMarkerPosition.z);
         host.run("as Dev");
+    }
+
+    /** Starts a war without input flags, so each team's flags are those placed for it. */
+    private static void startFlagWar() {
+        host.run("/gangwar create 300 group.company.vagos Vagos 255 0 0 0 group.company.balers Ballas 0 0 255 0");
+        host.run("/gangwar start");
+    }
+
+    private static Block blockAt(int x, int y, int z) {
+        return host.server.func_241755_D_().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+    }
+
+    @Test
+    void roundWonByBringingTheOtherTeamsFlagHome() {
+        host.run("setblock 10 63 40 gangwar_flag_1");
+        host.run("setblock 12 63 40 gangwar_flag_2");
+        startFlagWar();
+        host.run("as Alex");
+        assertFalse(host.run("useon 10 63 40").contains("sound"));
+        String taken = host.run("useon 12 63 40");
+        assertTrue(taken.contains("[Steve] sound: minecraft:block.note_block.harp") && taken.contains("[Alex] sound: minecraft:block.note_block.flute"));
+        assertEquals(1, GangWarPacket.clientState.team1.getTakenFlags());
+        assertEquals("Block{minecraft:air}", blockAt(12, 63, 40).toString());
+        assertTrue(host.run("useon 10 63 40").contains("[Steve] chat: §f[§cGangWar§f] §f§lDer Krieg ist zuende - §6§lGewinner: Vagos§7 (Vagos: 1, Ballas: 0)"));
+        host.run("as Dev");
+    }
+
+    @Test
+    void removeFlagTakesTheFlagForGood() {
+        host.run("setblock 20 63 40 gangwar_flag_2");
+        host.run("setblock 22 63 40 gangwar_flag_2");
+        startFlagWar();
+        host.run("as Alex");
+        host.run("useon 20 63 40");
+        assertTrue(host.run("/remove-gangwar-flag Alex").contains("[Alex] error: Unknown or incomplete command"));
+        host.run("as Dev");
+        assertTrue(host.run("/remove-gangwar-flag Alex").contains("[Dev] chat: Flagge wurde von dem Spieler entfernt: Alex"));
+        assertEquals("1{1|0|0}", GangWar.getInstance().getTeam(1).toString());
+        assertTrue(host.run("/remove-gangwar-flag Alex").contains("[Dev] error: Der Spieler hat keine Flagge: Alex"));
+        host.run("/gangwar stop");
+    }
+
+    @Test
+    void returnFlagSetsTheFlagBackWhereItWasTaken() {
+        host.run("setblock 30 63 40 gangwar_flag_2");
+        startFlagWar();
+        host.run("as Alex");
+        host.run("useon 30 63 40");
+        host.run("as Dev");
+        assertTrue(host.run("/return-gangwar-flag Alex").contains("[Dev] chat: Flagge wurde von dem Spieler entfernt und zurückgesetzt: Alex"));
+        assertSame(ModBlocks.GANGWAR_FLAG_2, blockAt(30, 63, 40));
+        assertEquals("1{1|0|0}", GangWar.getInstance().getTeam(1).toString());
+        assertTrue(host.run("/return-gangwar-flag Nobody").contains("[Dev] error: Spieler wurde nicht gefunden: Nobody"));
+        host.run("/gangwar stop");
     }
 }
