@@ -32,9 +32,4 @@ public enum Direction {
     public static Direction func_176733_a(double angle) {
         return HORIZONTALS[(int) Math.floor(angle / 90.0 + 0.5) & 3];
     }
-
-    /** getHorizontalAngle: the yaw in degrees that points this way */
-    public float func_185119_l() {
-        return (java.util.Arrays.asList(HORIZONTALS).indexOf(this) & 3) * 90;
-    }
 }
