@@ -11,9 +11,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start: hands the registers to the mod bus, registers the packets on the channel and
- * the commands as the server starts, and checks for a modpack update and binds the tile-entity
- * renderers as the client starts.
+ * The mod's start: hands the registers to the mod bus, registers the capabilities, the packets on
+ * the channel and the commands as the server starts, and checks for a modpack update and binds
+ * the tile-entity renderers as the client starts.
  */
 @Mod("pizzamod")
 public class PizzaMod {
@@ -26,6 +26,7 @@ public class PizzaMod {
         ModContainers.CONTAINERS.register(modBus);
         ModSounds.SOUNDS.register(modBus);
         ModEffects.EFFECTS.register(modBus);
+        PlayerCapabilities.register();
 
         int id = 0;
         ModNetwork.CHANNEL.registerMessage(id++, GangWarPacket.class, GangWarPacket::encode, GangWarPacket::new, GangWarPacket::handle);
@@ -35,6 +36,7 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, SpeisekartePacket.class, SpeisekartePacket::encode, SpeisekartePacket::new, SpeisekartePacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, ScratchWinPacket.class, ScratchWinPacket::encode, ScratchWinPacket::new, ScratchWinPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, ScratchClaimPacket.class, ScratchClaimPacket::encode, ScratchClaimPacket::new, ScratchClaimPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, CosmeticsCapabilities.SyncPacket.class, CosmeticsCapabilities.SyncPacket::encode, CosmeticsCapabilities.SyncPacket::new, CosmeticsCapabilities.SyncPacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
     }

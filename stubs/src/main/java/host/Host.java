@@ -81,6 +81,7 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
@@ -96,7 +97,7 @@ public class Host {
     private static Host instance;
 
     public final MinecraftServer server = new MinecraftServer();
-    public final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+    public final CommandDispatcher<CommandSource> dispatcher = server.func_195571_aL().func_197054_a();
     private ServerPlayerEntity acting;
 
     /** The one host of this process, started on first use. */
@@ -107,6 +108,7 @@ public class Host {
 
     private Host() throws Exception {
         List<Class<?>> classes = classesOnClasspath();
+        CapabilityManager.INSTANCE.injectCapabilities(classes);
         for (Class<?> type : classes) {
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
         }

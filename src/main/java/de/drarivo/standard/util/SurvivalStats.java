@@ -32,6 +32,10 @@ public class SurvivalStats
         // Without the capability, this returns the default value of a fresh, unattached instance.
         return player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).drinkLevel;
     }
+    public static double getAlcoholLevel(PlayerEntity player)
+    {
+        return player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).alcoholLevel;
+    }
     public static float getNutrition(PlayerEntity player)
     {
         return player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).nutrition;

@@ -84,6 +84,11 @@ public class Minecraft {
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
     }
 
+    /** getConnection: none, as the client here plays on the server in this process without a network connection */
+    public net.minecraft.client.network.play.ClientPlayNetHandler func_147114_u() {
+        return null;
+    }
+
     /** getTextureManager */
     public TextureManager func_110434_K() {
         return field_71446_o;

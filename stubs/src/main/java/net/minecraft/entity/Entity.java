@@ -1,24 +1,33 @@
 // Stand-in for Minecraft 1.16.5's Entity: a thing in a world with an id, a name, a position, a
-// motion and rotation, ticked by its world while it is alive.
+// motion and rotation, ticked by its world while it is alive; it carries the capabilities attached as
+// it is made, saved under "ForgeCaps".
 package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
 
-public class Entity {
+public class Entity implements ICapabilityProvider {
     protected final Random field_70146_Z = new Random();
     public World field_70170_p;
     public float field_70177_z;
     public float field_70125_A;
+    /** ticksExisted */
+    public int field_70173_aa;
     private final EntityType<?> type;
     private Vector3d position = new Vector3d(0, 0, 0);
     private Vector3d motion = new Vector3d(0, 0, 0);
@@ -29,10 +38,41 @@ public class Entity {
     private int fire;
     private Entity ridingEntity;
     private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+    private final java.util.Map<ResourceLocation, ICapabilityProvider> capabilities = new java.util.LinkedHashMap<>();
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.field_70170_p = world;
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(this, capabilities));
+    }
+
+    /** getCapability: from the first attached provider that has it */
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        for (ICapabilityProvider provider : capabilities.values()) {
+            LazyOptional<T> found = provider.getCapability(cap, side);
+            if (found.isPresent()) return found;
+        }
+        return LazyOptional.empty();
+    }
+
+    /** writeWithoutTypeId: here only the saved capabilities, under "ForgeCaps" by their names */
+    public CompoundNBT func_189511_e(CompoundNBT nbt) {
+        CompoundNBT caps = new CompoundNBT();
+        capabilities.forEach((key, provider) -> {
+            if (provider instanceof INBTSerializable) caps.func_218657_a(key.toString(), ((INBTSerializable<?>) provider).serializeNBT());
+        });
+        nbt.func_218657_a("ForgeCaps", caps);
+        return nbt;
+    }
+
+    /** read: the saved capabilities back (each saved as a compound) */
+    @SuppressWarnings("unchecked")
+    public void func_70020_e(CompoundNBT nbt) {
+        CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
+        capabilities.forEach((key, provider) -> {
+            if (provider instanceof INBTSerializable && caps.func_74764_b(key.toString())) ((INBTSerializable<CompoundNBT>) provider).deserializeNBT(caps.func_74775_l(key.toString()));
+        });
     }
 
     /** getType */
@@ -148,8 +188,9 @@ public class Entity {
         if (!silent) field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, volume, pitch);
     }
 
-    /** tick: a burning entity is hurt once a second */
+    /** tick: counts the ticks lived; a burning entity is hurt once a second */
     public void func_70071_h_() {
+        field_70173_aa++;
         if (fire > 0) {
             if (fire % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
             fire--;

@@ -14,6 +14,7 @@ public class CompoundNBT implements INBT {
     public void func_74768_a(String key, int value) { values.put(key, value); }
     public int func_74762_e(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0; }
     public void func_74780_a(String key, double value) { values.put(key, value); }
+    public double func_74769_h(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).doubleValue() : 0; }
     public void func_74757_a(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
     public boolean func_74767_n(String key) { return func_74762_e(key) != 0; }
     public void func_74778_a(String key, String value) { values.put(key, value); }

@@ -9,6 +9,11 @@ public class NetworkManager {
         this.local = local;
     }
 
+    /** getRemoteAddress: every connection here is in this process */
+    public java.net.SocketAddress func_74430_c() {
+        return new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0);
+    }
+
     /** isLocalChannel */
     public boolean func_150731_c() {
         return local;

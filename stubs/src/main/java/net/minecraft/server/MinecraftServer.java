@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld and the player list.
+// Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld, the player list and the command manager.
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;
@@ -7,6 +7,12 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
     private final PlayerList playerList = new PlayerList();
     private final ServerWorld overworld = new ServerWorld(this);
+    private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+
+    /** getCommandManager */
+    public net.minecraft.command.Commands func_195571_aL() {
+        return commands;
+    }
 
     /** getPlayerList */
     public PlayerList func_184103_al() {

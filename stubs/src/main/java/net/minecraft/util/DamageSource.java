@@ -7,6 +7,8 @@ public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource("generic");
     /** on fire */
     public static final DamageSource field_76370_b = new DamageSource("onFire");
+    /** starvation */
+    public static final DamageSource field_76366_f = new DamageSource("starve");
 
     public final String field_76373_n;
     private final Entity immediateSource;

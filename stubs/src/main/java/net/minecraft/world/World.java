@@ -35,6 +35,11 @@ public class World implements IBlockReader {
         this.field_72995_K = isRemote;
     }
 
+    /** getServer: none for a client's world */
+    public net.minecraft.server.MinecraftServer func_73046_m() {
+        return null;
+    }
+
     /** getRandom */
     public Random func_201674_k() {
         return rand;

@@ -7,16 +7,34 @@ import java.util.stream.Collectors;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.IWorldInfo;
 
 public class ServerWorld extends World {
     private final MinecraftServer server;
+    private net.minecraft.util.math.BlockPos spawn = new net.minecraft.util.math.BlockPos(0, 0, 0);
 
     public ServerWorld(MinecraftServer server) {
         super(false);
         this.server = server;
     }
 
+    /** setSpawnLocation */
+    public void func_241124_a__(net.minecraft.util.math.BlockPos pos, float angle) {
+        spawn = pos;
+    }
+
+    /** getWorldInfo: here its spawn position */
+    public IWorldInfo func_72912_H() {
+        net.minecraft.util.math.BlockPos at = spawn;
+        return new IWorldInfo() {
+            public int func_76079_c() { return at.func_177958_n(); }
+            public int func_76075_d() { return at.func_177956_o(); }
+            public int func_76074_e() { return at.func_177952_p(); }
+        };
+    }
+
     /** getServer */
+    @Override
     public MinecraftServer func_73046_m() {
         return server;
     }

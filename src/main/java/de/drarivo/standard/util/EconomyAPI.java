@@ -1,0 +1,20 @@
+package de.drarivo.standard.util;
+
+import java.util.UUID;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+/**
+ * Looks up online players for the helpers that take a UUID.
+ */
+public class EconomyAPI
+{
+    /** The online player with that id, or null (also when no server runs). */
+    public static ServerPlayerEntity getPlayerByUUID(UUID uuid)
+    {
+        MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+        return server == null ? null : server.func_184103_al().func_177451_a(uuid);
+    }
+}

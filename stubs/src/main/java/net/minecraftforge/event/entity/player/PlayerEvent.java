@@ -1,0 +1,31 @@
+// Stand-in for Forge's PlayerEvent: something that happened to a player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class PlayerEvent extends Event {
+    private final PlayerEntity player;
+
+    public PlayerEvent(PlayerEntity player) {
+        this.player = player;
+    }
+
+    public PlayerEntity getPlayer() {
+        return player;
+    }
+
+    /** The server made a new player entity for one who died (or came back from the End). */
+    public static class Clone extends PlayerEvent {
+        private final PlayerEntity original;
+
+        public Clone(PlayerEntity player, PlayerEntity original) {
+            super(player);
+            this.original = original;
+        }
+
+        public PlayerEntity getOriginal() {
+            return original;
+        }
+    }
+}
