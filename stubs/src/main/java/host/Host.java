@@ -316,6 +316,13 @@ public class Host {
     }
 
     public static void main(String[] args) throws Exception {
+        if (!(Host.class.getClassLoader() instanceof MixinLoader)) {
+            // Started by a plain class loader (exec:java): once more, through the mixin transformer.
+            ClassLoader loader = new MixinLoader(Host.class.getClassLoader());
+            Thread.currentThread().setContextClassLoader(loader);
+            loader.loadClass(Host.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+            return;
+        }
         Host host = Host.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
