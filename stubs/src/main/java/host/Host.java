@@ -25,6 +25,8 @@
 //   drawn            lists what the open screen draws in one frame
 //   hit NAME         hits another player with the item in hand
 //   entities         lists the server world's entities other than players
+//   shoot [collateral] fires a gun of the guns mod where the acting player looks (collateral: the
+//                    bullet passes through every entity on its way)
 package host;
 
 import java.io.BufferedReader;
@@ -238,6 +240,8 @@ public class Host {
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
             if (target.func_70097_a(DamageSource.func_76365_a(acting), attackDamage(stack)) && !stack.func_190926_b())
                 stack.func_77973_b().func_77644_a(stack, target, acting);
+        } else if (line.equals("shoot") || line.equals("shoot collateral")) {
+            acting.field_70170_p.func_217376_c(new com.mrcrayfish.guns.entity.ProjectileEntity(acting.field_70170_p, acting, 5, line.equals("shoot collateral")));
         } else if ((words[0].equals("press") || words[0].equals("drag") || words[0].equals("release")) && words.length == 3) {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
             if (screen == null) throw new IllegalStateException("no screen is open");

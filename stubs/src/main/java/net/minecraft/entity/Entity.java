@@ -197,6 +197,12 @@ public class Entity implements ICapabilityProvider {
         }
     }
 
+    /** The game's entities are equal when their ids are; each has its own, so it is the entity itself. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
     @Override
     public String toString() {
         return func_200200_C_().getString();

@@ -40,4 +40,22 @@ public class AxisAlignedBB {
     public double func_216360_c() {
         return field_72337_e - field_72338_b;
     }
+
+    /** rayTrace: where the way from..to first enters the box, if it does */
+    public java.util.Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
+        double[] start = { from.field_72450_a, from.field_72448_b, from.field_72449_c };
+        double[] delta = { to.field_72450_a - start[0], to.field_72448_b - start[1], to.field_72449_c - start[2] };
+        double[] min = { field_72340_a, field_72338_b, field_72339_c }, max = { field_72336_d, field_72337_e, field_72334_f };
+        double enter = 0, leave = 1;
+        for (int axis = 0; axis < 3; axis++) {
+            if (delta[axis] == 0) {
+                if (start[axis] < min[axis] || start[axis] > max[axis]) return java.util.Optional.empty();
+                continue;
+            }
+            double a = (min[axis] - start[axis]) / delta[axis], b = (max[axis] - start[axis]) / delta[axis];
+            enter = Math.max(enter, Math.min(a, b));
+            leave = Math.min(leave, Math.max(a, b));
+        }
+        return enter <= leave ? java.util.Optional.of(new Vector3d(start[0] + delta[0] * enter, start[1] + delta[1] * enter, start[2] + delta[2] * enter)) : java.util.Optional.empty();
+    }
 }
