@@ -25,6 +25,8 @@
 //   drawn            lists what the open screen draws in one frame
 //   hit NAME         hits another player with the item in hand
 //   entities         lists the server world's entities other than players
+//   effect NAME ID [SECONDS] gives a player a status effect (pizzamod's unless ID names a namespace;
+//                    30 seconds unless given), as the game's /effect does
 //   shoot [collateral] fires a gun of the guns mod where the acting player looks (collateral: the
 //                    bullet passes through every entity on its way)
 package host;
@@ -240,6 +242,10 @@ public class Host {
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
             if (target.func_70097_a(DamageSource.func_76365_a(acting), attackDamage(stack)) && !stack.func_190926_b())
                 stack.func_77973_b().func_77644_a(stack, target, acting);
+        } else if (words[0].equals("effect") && (words.length == 3 || words.length == 4)) {
+            net.minecraft.potion.Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
+            if (effect == null) throw new IllegalArgumentException("no effect " + words[2]);
+            player(words[1]).func_195064_c(new net.minecraft.potion.EffectInstance(effect, 20 * (words.length == 4 ? Integer.parseInt(words[3]) : 30)));
         } else if (line.equals("shoot") || line.equals("shoot collateral")) {
             acting.field_70170_p.func_217376_c(new com.mrcrayfish.guns.entity.ProjectileEntity(acting.field_70170_p, acting, 5, line.equals("shoot collateral")));
         } else if ((words[0].equals("press") || words[0].equals("drag") || words[0].equals("release")) && words.length == 3) {

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: health, status effects, held items and the held
-// use of an item, ticked by its world.
+// Stand-in for Minecraft 1.16.5's LivingEntity: health, status effects, attributes with their
+// modifiers, held items and the held use of an item, ticked by its world.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -20,6 +22,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public class LivingEntity extends Entity {
     private float health = 20;
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+    private final Map<Attribute, ModifiableAttributeInstance> attributes = new java.util.HashMap<>();
     private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
     private final Map<Hand, ItemStack> lastHeld = new EnumMap<>(Hand.class);
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -60,9 +63,19 @@ public class LivingEntity extends Entity {
 
     /** addPotionEffect */
     public boolean func_195064_c(EffectInstance effect) {
-        effects.put(effect.func_188419_a(), effect);
+        boolean added = effects.put(effect.func_188419_a(), effect) == null;
         show("effect: " + effect);
+        if (added) func_70670_a(effect);
         return true;
+    }
+
+    /** onNewPotionEffect: an effect the entity did not have began */
+    protected void func_70670_a(EffectInstance effect) {
+    }
+
+    /** getAttribute */
+    public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+        return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
     }
 
     /** isPotionActive */

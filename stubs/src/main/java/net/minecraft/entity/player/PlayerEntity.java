@@ -32,11 +32,28 @@ public class PlayerEntity extends LivingEntity {
     };
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final Map<Stat<?>, Integer> stats = new HashMap<>();
+    private final com.mojang.authlib.GameProfile profile;
 
     public PlayerEntity(World world, String name) {
         super(EntityType.field_200729_aH, world);
         this.name = name;
         this.uuid = UUID.nameUUIDFromBytes(name.getBytes());
+        this.profile = new com.mojang.authlib.GameProfile(uuid, name);
+    }
+
+    /** getGameProfile */
+    public com.mojang.authlib.GameProfile func_146103_bH() {
+        return profile;
+    }
+
+    /** isSpectator: no game mode here is the spectator's */
+    public boolean func_175149_v() {
+        return false;
+    }
+
+    /** findAmmo: no item here shoots ammunition, so none is found */
+    public ItemStack func_213356_f(ItemStack shootable) {
+        return ItemStack.field_190927_a;
     }
 
     @Override
@@ -69,6 +86,11 @@ public class PlayerEntity extends LivingEntity {
     /** sendStatusMessage: to the chat, or to the action bar above the hotbar. */
     public void func_146105_b(ITextComponent message, boolean actionBar) {
         show((actionBar ? "action bar: " : "chat: ") + message.getString());
+    }
+
+    /** setForcedPose (Forge): the pose the player takes whatever it does, or none */
+    public void setForcedPose(net.minecraft.entity.Pose pose) {
+        show("pose: " + (pose == null ? "its own" : pose));
     }
 
     /** isCreative */

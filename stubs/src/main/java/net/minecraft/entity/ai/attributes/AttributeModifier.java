@@ -18,6 +18,11 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
+    /** getID */
+    public UUID func_111167_a() {
+        return id;
+    }
+
     /** getAmount */
     public double func_111164_d() {
         return amount;
