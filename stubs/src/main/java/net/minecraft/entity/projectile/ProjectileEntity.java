@@ -99,20 +99,8 @@ public abstract class ProjectileEntity extends Entity {
      * blocks to each side and 1.8 high. -1 when it misses the box.
      */
     private static double entry(Vector3d from, Vector3d to, Vector3d feet) {
-        double[] start = { from.field_72450_a, from.field_72448_b, from.field_72449_c };
-        double[] delta = { to.field_72450_a - from.field_72450_a, to.field_72448_b - from.field_72448_b, to.field_72449_c - from.field_72449_c };
-        double[] min = { feet.field_72450_a - 0.5, feet.field_72448_b, feet.field_72449_c - 0.5 };
-        double[] max = { feet.field_72450_a + 0.5, feet.field_72448_b + 1.8, feet.field_72449_c + 0.5 };
-        double enter = 0, leave = 1;
-        for (int axis = 0; axis < 3; axis++) {
-            if (delta[axis] == 0) {
-                if (start[axis] < min[axis] || start[axis] > max[axis]) return -1;
-                continue;
-            }
-            double a = (min[axis] - start[axis]) / delta[axis], b = (max[axis] - start[axis]) / delta[axis];
-            enter = Math.max(enter, Math.min(a, b));
-            leave = Math.min(leave, Math.max(a, b));
-        }
-        return enter <= leave ? enter : -1;
+        double length = from.func_72438_d(to);
+        return new AxisAlignedBB(feet.field_72450_a - 0.5, feet.field_72448_b, feet.field_72449_c - 0.5, feet.field_72450_a + 0.5, feet.field_72448_b + 1.8, feet.field_72449_c + 0.5)
+                .func_216365_b(from, to).map(at -> length == 0 ? 0 : from.func_72438_d(at) / length).orElse(-1.0);
     }
 }
