@@ -12,12 +12,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class CapeModel extends CosmeticModel {
     @Override
     @OnlyIn(Dist.CLIENT)
-    protected void initModel() {
+    protected void buildModel() {
         this.builder = new ModelBuilder() {
             private ModelRenderer rotatingPart;
 
             @Override
-            protected ModelRenderer buildMainPart() {
+            protected ModelRenderer build() {
                 // Both values are set before the first ModelRenderer is constructed from this
                 // model.
                 this.field_78090_t = 32;

@@ -43,7 +43,7 @@ public class CosmeticCommand {
     private static int equipArmorStand(CommandSource source, Entity target, PlayerEntity player) {
         if (target instanceof CosmeticHolder) {
             ArmorStandEntity entity = (ArmorStandEntity) target;
-            ((CosmeticHolder) entity).setInventory(CosmeticInventory.ofEntity(player));
+            ((CosmeticHolder) entity).setInventory(CosmeticsInventory.ofEntity(player));
             ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY.with(() -> entity), new CosmeticsSyncPacket(entity));
             source.func_197030_a(new TranslationTextComponent("message.pizzamod.cosmetic_command_armor_stand", player.func_145748_c_().getString()), true);
             return 0;
@@ -58,7 +58,7 @@ public class CosmeticCommand {
         if (target instanceof PlayerEntity && target.getClass().getSimpleName().equals("EntityHumanNPC")) {
             // The player's cosmetic contents are copied into the target's existing inventory.
             // Unlike the armor stand path, the target's inventory is not replaced.
-            CosmeticInventory.ofEntity((LivingEntity) target).func_70486_a(CosmeticInventory.ofEntity(player).func_70487_g());
+            CosmeticsInventory.ofEntity((LivingEntity) target).func_70486_a(CosmeticsInventory.ofEntity(player).func_70487_g());
             ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY.with(() -> target), new CosmeticsSyncPacket((LivingEntity) target));
             source.func_197030_a(new TranslationTextComponent("message.pizzamod.cosmetic_command_npc", player.func_145748_c_().getString(), target.func_145748_c_().getString()), true);
             return 0;

@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -26,6 +27,8 @@ public class CosmeticsCapabilities {
         public double alcoholLevel;
         public float nutrition;
         public float saturation = 5;
+        /** The cosmetics the player wears; the cosmetics files reach it as CosmeticsCapability.Data. */
+        public CosmeticsInventory inventory = new CosmeticsInventory();
 
         /** Sends these values to the player's own client. */
         public void sync(PlayerEntity player) {
@@ -40,6 +43,7 @@ public class CosmeticsCapabilities {
             nbt.func_74780_a("alcoholLevel", alcoholLevel);
             nbt.func_74780_a("nutrition", nutrition);
             nbt.func_74780_a("saturation", saturation);
+            nbt.func_218657_a("cosmetics", inventory.func_70487_g());
             return nbt;
         }
 
@@ -49,6 +53,7 @@ public class CosmeticsCapabilities {
             alcoholLevel = nbt.func_74769_h("alcoholLevel");
             nutrition = (float) nbt.func_74769_h("nutrition");
             saturation = (float) nbt.func_74769_h("saturation");
+            if (nbt.func_74764_b("cosmetics")) inventory.func_70486_a((ListNBT) nbt.func_74781_a("cosmetics"));
         }
     }
 

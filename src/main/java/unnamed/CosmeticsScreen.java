@@ -7,11 +7,23 @@ import net.minecraft.client.gui.screen.inventory.InventoryScreen;
 import net.minecraft.client.gui.widget.button.ImageButton;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
- * The vanilla inventory screen plus one image button that sends a ButtonPacket to the server.
+ * The vanilla inventory screen plus one image button that sends a ButtonPacket to the server. It
+ * is shown in place of the game's inventory screen.
  */
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class CosmeticsScreen extends InventoryScreen {
+    @SubscribeEvent
+    public static void onGuiOpen(GuiOpenEvent event) {
+        if (event.getGui() != null && event.getGui().getClass() == InventoryScreen.class)
+            event.setGui(new CosmeticsScreen(Minecraft.func_71410_x().field_71439_g));
+    }
+
     public CosmeticsScreen(PlayerEntity player) {
         super(player);
     }

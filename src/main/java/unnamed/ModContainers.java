@@ -27,6 +27,9 @@ public class ModContainers {
         return new GuiHundeBoxBuy.GuiContainer(id, inventory, buf, EntityTrackerHandler.getLookingPos(player, 100));
     }));
 
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public static final ContainerType<CosmeticsContainer> COSMETICS = register("cosmetics", new ContainerType(new CosmeticsContainer.Factory()));
+
     private static <T extends ContainerType<?>> T register(String name, T type) {
         CONTAINERS.register(name, () -> type);
         return type;

@@ -3819,4 +3819,9 @@ public class ModItems2 {
 			"whip");
 	public static final Item pizzaBox = register(new PizzaBoxItem(),"pizza_box");
 
+	/** The cosmetics, each worn in the slot of its type. */
+	public static final Item cap = register(new Cosmetic(CosmeticType.HAT, new CapModel()).getItem(), "cap");
+	public static final Item cape = register(new Cosmetic(CosmeticType.HAT, new CapeModel()).getItem(), "cape");
+	public static final Item slice = register(new Cosmetic(CosmeticType.GLASSES, new SliceModel()).getItem(), "slice");
+
 }

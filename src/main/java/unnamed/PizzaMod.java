@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -37,6 +38,8 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, ScratchWinPacket.class, ScratchWinPacket::encode, ScratchWinPacket::new, ScratchWinPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, ScratchClaimPacket.class, ScratchClaimPacket::encode, ScratchClaimPacket::new, ScratchClaimPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, CosmeticsCapabilities.SyncPacket.class, CosmeticsCapabilities.SyncPacket::encode, CosmeticsCapabilities.SyncPacket::new, CosmeticsCapabilities.SyncPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, CosmeticsSyncPacket.class, CosmeticsSyncPacket::write, CosmeticsSyncPacket::new, CosmeticsSyncPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, ButtonPacket.class, ButtonPacket::encode, ButtonPacket::new, ButtonPacket::handle);
 
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -47,6 +50,8 @@ public class PizzaMod {
         public static void onClientSetup(FMLClientSetupEvent event) {
             ModpackUpdater.checkForUpdates();
             ClientRegistry.bindTileEntityRenderer(ModTileEntities.FLAG, FlagRenderer::new);
+            CosmeticLayer.addToPlayers();
+            ScreenManager.func_216911_a(CosmeticsContainerType.type, CosmeticsContainerScreen::new);
         }
     }
 
@@ -57,5 +62,6 @@ public class PizzaMod {
         PoliceLicenseCommand.registerCommand(event.getDispatcher());
         RemoveGangwarFlagCommand.register(event.getDispatcher());
         ReturnGangwarFlagCommand.register(event.getDispatcher());
+        CosmeticCommand.registerCommand(event.getDispatcher());
     }
 }

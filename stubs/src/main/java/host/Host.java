@@ -23,6 +23,11 @@
 //   close            closes the open screen as Escape does
 //   esc              opens the game menu, as Escape does when no screen is open
 //   drawn            lists what the open screen draws in one frame
+//   drawn ENTITY     lists what drawing an entity (a player's name or an entity's UUID) draws
+//   inventory        opens the inventory, as its key does
+//   shift on|off     holds or lets go of shift, for clicks in the open screen
+//   armorstand X Y Z places an armor stand and prints its UUID
+//   reload UUID      saves an entity and loads it back, as leaving and entering its chunk does
 //   hit NAME         hits another player with the item in hand
 //   entities         lists the server world's entities other than players
 //   effect NAME ID [SECONDS] gives a player a status effect (pizzamod's unless ID names a namespace;
@@ -52,7 +57,17 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mrcrayfish.vehicle.common.LicensePlates;
 import com.mrcrayfish.vehicle.entity.LicensePlate;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.screen.inventory.InventoryScreen;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ArmorStandEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.client.gui.screen.IngameMenuScreen;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
@@ -144,8 +159,31 @@ public class Host {
         player.permissionLevel = level;
         player.func_70107_b(x, y, z);
         server.func_184103_al().addPlayer(player);
-        server.func_241755_D_().func_217376_c(player);
+        spawn(player, localClient ? Minecraft.func_71410_x().field_71439_g : new PlayerEntity(Minecraft.func_71410_x().field_71441_e, name));
         return player;
+    }
+
+    /**
+     * As the game does when an entity appears: it joins the server's world, the client's world gets
+     * a copy under the same id, and the players within 160 blocks start tracking it (a new player
+     * also starts tracking them).
+     */
+    private void spawn(Entity entity, Entity clientCopy) {
+        ServerWorld world = server.func_241755_D_();
+        world.func_217376_c(entity);
+        clientCopy.func_145769_d(entity.func_145782_y());
+        clientCopy.func_70107_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+        Minecraft.func_71410_x().field_71441_e.func_217376_c(clientCopy);
+        for (Entity other : new ArrayList<>(world.getEntities())) {
+            if (other == entity || other.func_70032_d(entity) > 160) continue;
+            if (other instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) other, entity));
+            if (entity instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) entity, other));
+        }
+    }
+
+    /** The entity of the server's world with that UUID, or the player of that name. */
+    private Entity entity(String idOrName) {
+        return server.func_241755_D_().getEntities().stream().filter(e -> e.func_110124_au().toString().equals(idOrName)).findFirst().orElseGet(() -> player(idOrName));
     }
 
     private static List<Class<?>> classesOnClasspath() throws Exception {
@@ -262,6 +300,32 @@ public class Host {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
             if (screen == null) throw new IllegalStateException("no screen is open");
             screen.func_231175_as__();
+        } else if (line.equals("inventory")) {
+            Minecraft.func_71410_x().func_147108_a(new InventoryScreen(Minecraft.func_71410_x().field_71439_g));
+        } else if (words[0].equals("shift") && words.length == 2) {
+            net.minecraft.client.gui.screen.Screen.shiftDown = words[1].equals("on");
+        } else if (words[0].equals("armorstand") && words.length == 4) {
+            ArmorStandEntity stand = EntityType.field_200784_a.func_200721_a(server.func_241755_D_());
+            stand.func_70107_b(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+            spawn(stand, EntityType.field_200784_a.func_200721_a(Minecraft.func_71410_x().field_71441_e));
+            System.out.println("host: armor stand " + stand.func_110124_au());
+        } else if (words[0].equals("reload") && words.length == 2) {
+            Entity entity = entity(words[1]);
+            if (entity instanceof PlayerEntity) throw new IllegalArgumentException("players are not reloaded");
+            CompoundNBT saved = entity.func_189511_e(new CompoundNBT());
+            server.func_241755_D_().getEntities().remove(entity);
+            Minecraft.func_71410_x().field_71441_e.getEntities().remove(Minecraft.func_71410_x().field_71441_e.func_73045_a(entity.func_145782_y()));
+            Entity loaded = entity.func_200600_R().func_200721_a(server.func_241755_D_());
+            loaded.func_70020_e(saved);
+            spawn(loaded, entity.func_200600_R().func_200721_a(Minecraft.func_71410_x().field_71441_e));
+        } else if (words[0].equals("drawn") && words.length == 2) {
+            // the client's copy, drawn with its feet at 0, 0 in sixteenths of a block
+            Entity entity = Minecraft.func_71410_x().field_71441_e.func_73045_a(entity(words[1]).func_145782_y());
+            MatrixStack matrixStack = new MatrixStack();
+            matrixStack.func_227862_a_(16, 16, 16);
+            for (String drawn : AbstractGui.listDrawn(() -> Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity)
+                    .func_225623_a_(entity, 0, 1, matrixStack, Minecraft.func_71410_x().func_228019_au_().func_228487_b_(), 15728880)))
+                System.out.println("[" + Minecraft.func_71410_x().field_71439_g.func_200200_C_().getString() + "] drawn: " + drawn);
         } else if (line.equals("drawn")) {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
             if (screen == null) throw new IllegalStateException("no screen is open");

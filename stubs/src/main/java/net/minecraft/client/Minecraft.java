@@ -21,6 +21,9 @@ public class Minecraft {
     /** fontRenderer */
     public final FontRenderer field_71466_p = new FontRenderer();
     private final ItemRenderer itemRenderer = new ItemRenderer();
+    /** playerController */
+    public final net.minecraft.client.multiplayer.PlayerController field_71442_b = new net.minecraft.client.multiplayer.PlayerController();
+    private final net.minecraft.client.renderer.entity.EntityRendererManager renderManager = new net.minecraft.client.renderer.entity.EntityRendererManager();
     private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
     /** A 1920x1080 window at GUI scale 2. */
     private final MainWindow mainWindow = new MainWindow(1920, 1080, 2);
@@ -49,8 +52,16 @@ public class Minecraft {
         return renderTypeBuffers;
     }
 
-    /** displayGuiScreen: the open screen is removed, the new one opened at the window's scaled size; null closes */
+    /** getRenderManager */
+    public net.minecraft.client.renderer.entity.EntityRendererManager func_175598_ae() {
+        return renderManager;
+    }
+
+    /** displayGuiScreen: the open screen is removed, the new one (or the one GuiOpenEvent's listeners put in its place) opened at the window's scaled size; null closes */
     public void func_147108_a(Screen screen) {
+        net.minecraftforge.client.event.GuiOpenEvent event = new net.minecraftforge.client.event.GuiOpenEvent(screen);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) return;
+        screen = event.getGui();
         if (field_71462_r != null) {
             System.out.println("[" + field_71439_g.func_200200_C_().getString() + "] screen: closed " + field_71462_r.getClass().getSimpleName());
             field_71462_r.func_231164_f_();

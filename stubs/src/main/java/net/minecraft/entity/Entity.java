@@ -32,6 +32,8 @@ public class Entity implements ICapabilityProvider {
     private Vector3d position = new Vector3d(0, 0, 0);
     private Vector3d motion = new Vector3d(0, 0, 0);
     protected UUID uuid = UUID.randomUUID();
+    private static int nextEntityId;
+    private int entityId = ++nextEntityId;
     private boolean removed;
     private boolean silent;
     private boolean invulnerable;
@@ -56,8 +58,13 @@ public class Entity implements ICapabilityProvider {
         return LazyOptional.empty();
     }
 
-    /** writeWithoutTypeId: here only the saved capabilities, under "ForgeCaps" by their names */
+    /** writeWithoutTypeId: the id, position, the saved capabilities under "ForgeCaps" by their names, and what the kind of entity adds */
     public CompoundNBT func_189511_e(CompoundNBT nbt) {
+        nbt.func_74778_a("UUID", uuid.toString());
+        nbt.func_74780_a("X", func_226277_ct_());
+        nbt.func_74780_a("Y", func_226278_cu_());
+        nbt.func_74780_a("Z", func_226281_cx_());
+        func_213281_b(nbt);
         CompoundNBT caps = new CompoundNBT();
         capabilities.forEach((key, provider) -> {
             if (provider instanceof INBTSerializable) caps.func_218657_a(key.toString(), ((INBTSerializable<?>) provider).serializeNBT());
@@ -66,14 +73,31 @@ public class Entity implements ICapabilityProvider {
         return nbt;
     }
 
-    /** read: the saved capabilities back (each saved as a compound) */
+    /** read: what writeWithoutTypeId saved, back */
     @SuppressWarnings("unchecked")
     public void func_70020_e(CompoundNBT nbt) {
+        uuid = UUID.fromString(nbt.func_74779_i("UUID"));
+        func_70107_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"));
+        func_70037_a(nbt);
         CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
         capabilities.forEach((key, provider) -> {
             if (provider instanceof INBTSerializable && caps.func_74764_b(key.toString())) ((INBTSerializable<CompoundNBT>) provider).deserializeNBT(caps.func_74775_l(key.toString()));
         });
     }
+
+    /** writeAdditional: what this kind of entity saves */
+    protected void func_213281_b(CompoundNBT nbt) {
+    }
+
+    /** readAdditional */
+    protected void func_70037_a(CompoundNBT nbt) {
+    }
+
+    /** getEntityId */
+    public int func_145782_y() { return entityId; }
+
+    /** setEntityId: a client's copy takes the id the server gave the entity */
+    public void func_145769_d(int id) { entityId = id; }
 
     /** getType */
     public EntityType<?> func_200600_R() { return type; }

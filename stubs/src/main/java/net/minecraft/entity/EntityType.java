@@ -33,6 +33,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
     }
 
+    /** ARMOR_STAND */
+    public static final EntityType<net.minecraft.entity.item.ArmorStandEntity> field_200784_a = new EntityType<>(net.minecraft.entity.item.ArmorStandEntity::new, "armor_stand");
     public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>((type, world) -> null, "player");
 
     private final IFactory<T> factory;
@@ -41,6 +43,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public EntityType(IFactory<T> factory, String name) {
         this.factory = factory;
         this.name = name;
+    }
+
+    /** create: a new entity of this type in the world */
+    public T func_200721_a(net.minecraft.world.World world) {
+        return factory.create(this, world);
     }
 
     @Override

@@ -101,6 +101,23 @@ public final class ItemStack {
         }
     }
 
+    /** read: the stack saved by write; empty for an empty compound or an unknown item */
+    public static ItemStack func_199557_a(CompoundNBT nbt) {
+        Item item = nbt.func_74764_b("id") ? net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation(nbt.func_74779_i("id"))) : null;
+        if (item == null) return field_190927_a;
+        ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"));
+        if (nbt.func_74764_b("tag")) stack.tag = nbt.func_74775_l("tag").func_74737_b();
+        return stack;
+    }
+
+    /** write: the item's id, the count and the tag */
+    public CompoundNBT func_77955_b(CompoundNBT nbt) {
+        nbt.func_74778_a("id", String.valueOf(item.getRegistryName()));
+        nbt.func_74768_a("Count", count);
+        if (tag != null) nbt.func_218657_a("tag", tag.func_74737_b());
+        return nbt;
+    }
+
     /** copy */
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);

@@ -26,6 +26,9 @@ public class CompoundNBT implements INBT {
     /** getCompound */
     public CompoundNBT func_74775_l(String key) { return values.get(key) instanceof CompoundNBT ? (CompoundNBT) values.get(key) : new CompoundNBT(); }
 
+    /** get: the tag under the key, null where there is none */
+    public INBT func_74781_a(String key) { return values.get(key) instanceof INBT ? (INBT) values.get(key) : null; }
+
     /** contains */
     public boolean func_74764_b(String key) { return values.containsKey(key); }
 
@@ -40,7 +43,7 @@ public class CompoundNBT implements INBT {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             Object value = entry.getValue();
             int type = value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Float ? 5
-                    : value instanceof Double ? 6 : value instanceof String ? 8 : value instanceof CompoundNBT ? 10 : 0;
+                    : value instanceof Double ? 6 : value instanceof String ? 8 : value instanceof ListNBT ? 9 : value instanceof CompoundNBT ? 10 : 0;
             if (type == 0) throw new IOException("Cannot write " + value.getClass().getSimpleName() + " under " + entry.getKey());
             output.writeByte(type);
             output.writeUTF(entry.getKey());
@@ -51,6 +54,11 @@ public class CompoundNBT implements INBT {
                 case 5: output.writeFloat((Float) value); break;
                 case 6: output.writeDouble((Double) value); break;
                 case 8: output.writeUTF((String) value); break;
+                case 9:
+                    output.writeByte(10);
+                    output.writeInt(((ListNBT) value).size());
+                    for (int i = 0; i < ((ListNBT) value).size(); i++) ((ListNBT) value).func_150305_b(i).func_74734_a(output);
+                    break;
                 default: ((CompoundNBT) value).func_74734_a(output);
             }
         }
@@ -69,6 +77,12 @@ public class CompoundNBT implements INBT {
                 case 5: nbt.values.put(key, input.readFloat()); break;
                 case 6: nbt.values.put(key, input.readDouble()); break;
                 case 8: nbt.values.put(key, input.readUTF()); break;
+                case 9:
+                    input.readByte();
+                    ListNBT list = new ListNBT();
+                    for (int i = input.readInt(); i > 0; i--) list.add(read(input));
+                    nbt.values.put(key, list);
+                    break;
                 case 10: nbt.values.put(key, read(input)); break;
                 default: throw new IOException("Unknown tag type " + type);
             }

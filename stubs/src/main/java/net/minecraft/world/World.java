@@ -91,6 +91,11 @@ public class World implements IBlockReader {
         return true;
     }
 
+    /** getEntityByID: null when none has it */
+    public Entity func_73045_a(int id) {
+        return entities.stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null);
+    }
+
     public List<Entity> getEntities() {
         return entities;
     }

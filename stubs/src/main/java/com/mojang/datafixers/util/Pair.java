@@ -10,6 +10,10 @@ public class Pair<F, S> {
         this.second = second;
     }
 
+    public static <F, S> Pair<F, S> of(F first, S second) {
+        return new Pair<>(first, second);
+    }
+
     public F getFirst() {
         return first;
     }

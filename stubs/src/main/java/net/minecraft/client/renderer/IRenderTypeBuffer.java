@@ -9,8 +9,7 @@ public interface IRenderTypeBuffer {
     class Impl implements IRenderTypeBuffer {
         @Override
         public IVertexBuilder getBuffer(RenderType type) {
-            return new IVertexBuilder() {
-            };
+            return () -> type;
         }
 
         /** finish: draws what was collected */

@@ -18,6 +18,12 @@ public class ItemRenderer {
         return () -> false;
     }
 
+    /** renderItemAndEffectIntoGUI: a 16x16 item at x, y on the screen */
+    public void func_180450_b(ItemStack stack, int x, int y) {
+        double[] at = RenderSystem.matrix().transform(x, y);
+        AbstractGui.drew("item " + stack.func_77973_b() + " at (" + Math.round(at[0]) + ", " + Math.round(at[1]) + ") 16x16");
+    }
+
     /** renderItem */
     public void func_229111_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, boolean leftHand, MatrixStack matrixStack,
             IRenderTypeBuffer buffer, int combinedLight, int combinedOverlay, IBakedModel model) {

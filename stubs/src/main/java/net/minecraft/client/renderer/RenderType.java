@@ -14,4 +14,9 @@ public class RenderType {
     public static RenderType func_228644_e_(ResourceLocation texture) {
         return new RenderType(texture);
     }
+
+    @Override
+    public String toString() {
+        return texture.toString();
+    }
 }

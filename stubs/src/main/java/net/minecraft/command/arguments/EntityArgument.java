@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's EntityArgument: players by name or by the selectors @s (the
-// source), @p (the nearest player) and @a (all players).
+// source), @p (the nearest player) and @a (all players); any entity by its UUID.
 package net.minecraft.command.arguments;
 
 import java.util.Collection;
@@ -13,12 +13,38 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class EntityArgument implements ArgumentType<String> {
     /** players */
     public static EntityArgument func_197094_d() {
         return new EntityArgument();
+    }
+
+    /** entity */
+    public static EntityArgument func_197086_a() {
+        return new EntityArgument();
+    }
+
+    /** player */
+    public static EntityArgument func_197096_c() {
+        return new EntityArgument();
+    }
+
+    /** getEntity: the entity of the server's world with that UUID, else the one player named */
+    public static Entity func_197088_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
+        String selector = context.getArgument(name, String.class);
+        for (Entity entity : context.getSource().func_197028_i().func_241755_D_().getEntities())
+            if (entity.func_110124_au().toString().equals(selector)) return entity;
+        return func_197089_d(context, name);
+    }
+
+    /** getPlayer: the one player the selector names */
+    public static ServerPlayerEntity func_197089_d(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
+        Collection<ServerPlayerEntity> players = func_197090_e(context, name);
+        if (players.size() > 1) throw new CommandSyntaxException("Only one player is allowed, but the provided selector allows more than one");
+        return players.iterator().next();
     }
 
     /** getPlayers */

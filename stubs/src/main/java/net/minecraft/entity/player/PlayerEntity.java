@@ -9,6 +9,7 @@ import java.util.UUID;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
@@ -23,13 +24,10 @@ public class PlayerEntity extends LivingEntity {
     public int permissionLevel;
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-    /** openContainer: the menu the player has open; the player's own inventory (window 0) when no other is */
-    public Container field_71070_bA = new Container(null, 0) {
-        @Override
-        public boolean func_75145_c(PlayerEntity player) {
-            return true;
-        }
-    };
+    /** container: the player's own inventory (window 0) */
+    public final PlayerContainer field_71069_bz = new PlayerContainer(field_71071_by, false, this);
+    /** openContainer: the menu the player has open; the player's own inventory when no other is */
+    public Container field_71070_bA = field_71069_bz;
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final Map<Stat<?>, Integer> stats = new HashMap<>();
     private final com.mojang.authlib.GameProfile profile;

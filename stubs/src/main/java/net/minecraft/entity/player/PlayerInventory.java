@@ -3,10 +3,11 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-public class PlayerInventory {
+public class PlayerInventory implements net.minecraft.inventory.IInventory {
     public final PlayerEntity field_70458_d;
     public int field_70461_c;
     private final ItemStack[] main = new ItemStack[36];
+    private ItemStack carried = ItemStack.field_190927_a;
 
     public PlayerInventory(PlayerEntity player) {
         this.field_70458_d = player;
@@ -21,6 +22,12 @@ public class PlayerInventory {
 
     /** setInventorySlotContents */
     public void func_70299_a(int slot, ItemStack stack) { main[slot] = stack; }
+
+    /** getItemStack: the stack the mouse carries in an open menu */
+    public ItemStack func_70445_o() { return carried; }
+
+    /** setItemStack */
+    public void func_70437_b(ItemStack stack) { carried = stack; }
 
     /** getCurrentItem */
     public ItemStack func_70448_g() { return main[field_70461_c]; }

@@ -22,6 +22,12 @@ public class ServerPlayerEntity extends PlayerEntity {
         this.field_71135_a = new ServerPlayNetHandler(networkManager, this);
     }
 
+    /** closeContainer: the open menu closes; the player's own inventory is open again */
+    public void func_71128_l() {
+        field_71070_bA.func_75134_a(this);
+        field_71070_bA = field_71069_bz;
+    }
+
     /** getNextWindowId */
     public void func_71117_bO() {
         field_71139_cq = field_71139_cq % 100 + 1;

@@ -12,6 +12,11 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
         this.factory = factory;
     }
 
+    /** create: the client's menu of this type */
+    public T func_221506_a(int id, PlayerInventory inventory) {
+        return factory.create(id, inventory);
+    }
+
     public interface IFactory<T extends Container> {
         T create(int id, PlayerInventory inventory);
     }

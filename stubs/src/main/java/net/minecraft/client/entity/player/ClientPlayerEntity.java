@@ -8,4 +8,18 @@ public class ClientPlayerEntity extends PlayerEntity {
     public ClientPlayerEntity(ClientWorld world, String name) {
         super(world, name);
     }
+
+    /** The same player on the server: the one on the local connection. */
+    public net.minecraft.entity.player.ServerPlayerEntity onServer() {
+        return net.minecraftforge.fml.server.ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().stream()
+                .filter(p -> p.field_71135_a.field_147371_a.func_150731_c()).findFirst().orElseThrow();
+    }
+
+    /** closeScreen: the menu closes here and, as the close packet makes it, on the server; then the screen */
+    public void func_71053_j() {
+        onServer().func_71128_l();
+        field_71070_bA.func_75134_a(this);
+        field_71070_bA = field_71069_bz;
+        net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
+    }
 }

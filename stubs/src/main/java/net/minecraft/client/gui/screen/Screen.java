@@ -25,9 +25,21 @@ public class Screen extends AbstractGui {
         this.title = title;
     }
 
-    /** hasShiftDown: there is no keyboard here, so shift is never held */
+    /** Whether shift is held; the host's keyboard sets it. */
+    public static boolean shiftDown;
+
+    /** hasShiftDown */
     public static boolean func_231173_s_() {
-        return false;
+        return shiftDown;
+    }
+
+    /** getTitle */
+    public ITextComponent func_231171_q_() {
+        return title;
+    }
+
+    /** tick */
+    public void func_231023_e_() {
     }
 
     /** init: called with the window's scaled size when the screen is opened */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** No geometry yet: drawn as a blank part. */
+public class HandModel extends CosmeticModel {
+}
