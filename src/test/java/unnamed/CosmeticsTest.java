@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+
+class CosmeticsTest {
+    // On the 960x540 screen: the inventory screen's cosmetics button, and the menu's slots
+    private static final String BUTTON = "press 570 300", HOTBAR_0 = "press 405 334", HOTBAR_8 = "press 549 334", HAT = "press 405 200", SHOES = "press 405 254";
+
+    Host host;
+
+    @BeforeEach
+    void start() throws Exception {
+        host = Host.get();
+        host.run("as Dev");
+    }
+
+    @AfterEach
+    void clear() {
+        for (PlayerEntity player : new PlayerEntity[]{host.player("Dev"), host.player("Alex"), Minecraft.func_71410_x().field_71439_g}) {
+            for (int i = 0; i < 36; i++) player.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
+            CosmeticsInventory.ofEntity(player).func_70486_a(new CosmeticsInventory().func_70487_g());
+        }
+    }
+
+    private static ItemStack stack(String id) {
+        return new ItemStack(id.equals("cap") ? ModItems2.cap : id.equals("slice") ? ModItems2.slice : ModItems2.dice);
+    }
+
+    /** The client's copy of a server entity. */
+    private static Entity onClient(Entity entity) {
+        return Minecraft.func_71410_x().field_71441_e.func_73045_a(entity.func_145782_y());
+    }
+
+    @Test
+    void capIntoTheHatSlotFromTheInventoryScreenAndTheClientGetsItOnClose() {
+        host.run("give Dev cap");
+        host.run("inventory");
+        assertTrue(host.run(BUTTON).contains("[Dev] screen: opened CosmeticsContainerScreen"));
+        CosmeticsInventory cosmetics = CosmeticsInventory.ofEntity(host.player("Dev"));
+        host.run(HOTBAR_0);
+        host.run(SHOES);
+        assertTrue(cosmetics.getStack(CosmeticType.SHOES).func_190926_b());
+        host.run(HAT);
+        assertEquals(ModItems2.cap, cosmetics.getStack(CosmeticType.HAT).func_77973_b());
+        host.run("shift on");
+        host.run(HAT);
+        assertTrue(cosmetics.getStack(CosmeticType.HAT).func_190926_b());
+        assertTrue(host.run("inv Dev").contains("8: 1 pizzamod:cap"));
+        host.run(HOTBAR_8);
+        host.run("shift off");
+        assertEquals(ModItems2.cap, cosmetics.getStack(CosmeticType.HAT).func_77973_b());
+        CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g).func_70299_a(0, ItemStack.field_190927_a);
+        host.run("close");
+        assertEquals(ModItems2.cap, CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g).getStack(CosmeticType.HAT).func_77973_b());
+    }
+
+    @Test
+    void closingAPlayersMenuSyncsItToThePlayersTrackingHim() {
+        PlayerEntity alex = host.player("Alex");
+        CosmeticsInventory.ofEntity(alex).func_70299_a(CosmeticType.GLASSES.ordinal(), stack("slice"));
+        new CosmeticsContainer(1, alex.field_71071_by).func_75134_a(alex);
+        assertEquals(ModItems2.slice, CosmeticsInventory.ofEntity((PlayerEntity) onClient(alex)).getStack(CosmeticType.GLASSES).func_77973_b());
+    }
+
+    @Test
+    void aWornCapIsDrawnOnTheHead() {
+        CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g).func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
+        host.run("inventory");
+        // the player stands at (443, 262) in the inventory, 30 pixels to a block; the head's pivot is 1.5 blocks up
+        assertTrue(host.run("drawn").contains("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (22 boxes) at (443, 217)"));
+        host.run("close");
+    }
+
+    @Test
+    void eachSlotIsDrawnOnTheBodyPartsOfItsLocation() {
+        CosmeticsInventory client = CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g);
+        client.func_70299_a(CosmeticType.HAND.ordinal(), stack("slice"));
+        client.func_70299_a(CosmeticType.SHOES.ordinal(), stack("cap"));
+        String drawn = host.run("drawn Dev");
+        // sixteenths of a block from the feet: the arms' pivots, then the legs'
+        assertTrue(drawn.contains("slice.png (6 boxes) at (-5, -22)") && drawn.contains("slice.png (6 boxes) at (5, -22)"), drawn);
+        assertTrue(drawn.contains("cap.png (22 boxes) at (-2, -12)") && drawn.contains("cap.png (22 boxes) at (2, -12)"), drawn);
+        assertEquals(4, drawn.split("\n").length);
+    }
+
+    @Test
+    void equipcosmeticsRefusesWhatIsNoStandOrNpc() {
+        assertTrue(host.run("/equipcosmetics armorstand Alex").contains("[Dev] error: message.pizzamod.cosmetic_command_armor_stand_fail"));
+        assertTrue(host.run("/equipcosmetics npc Alex").contains("[Dev] error: message.pizzamod.cosmetic_command_npc_fail [Alex]"));
+        host.run("as Alex");
+        assertTrue(host.run("/equipcosmetics npc Dev").contains("[Alex] error: Unknown or incomplete command"));
+        host.run("as Dev");
+    }
+
+    @Test
+    void slotsTakeOnlyCosmeticsOfTheirType() {
+        CosmeticsInventory inventory = new CosmeticsInventory();
+        assertTrue(inventory.func_94041_b(CosmeticType.HAT.ordinal(), stack("cap")));
+        assertFalse(inventory.func_94041_b(CosmeticType.GLASSES.ordinal(), stack("cap")));
+        assertFalse(inventory.func_94041_b(CosmeticType.HAT.ordinal(), stack("dice")));
+    }
+
+    @Test
+    void savedListsKeepEachSlotInPlace() {
+        CosmeticsInventory inventory = new CosmeticsInventory();
+        inventory.func_70299_a(CosmeticType.GLASSES.ordinal(), stack("slice"));
+        ListNBT saved = inventory.func_70487_g();
+        assertEquals(CosmeticType.values().length, saved.size());
+        CosmeticsInventory loaded = new CosmeticsInventory();
+        loaded.func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
+        loaded.func_70486_a(saved);
+        assertEquals(ModItems2.slice, loaded.getStack(CosmeticType.GLASSES).func_77973_b());
+        assertTrue(loaded.getStack(CosmeticType.HAT).func_190926_b());
+
+        ListNBT shorter = new ListNBT();
+        shorter.add(new CompoundNBT());
+        loaded.func_70486_a(shorter);
+        assertEquals(ModItems2.slice, loaded.getStack(CosmeticType.GLASSES).func_77973_b());
+    }
+}
