@@ -23,11 +23,12 @@
 //   close            closes the open screen as Escape does
 //   esc              opens the game menu, as Escape does when no screen is open
 //   drawn            lists what the open screen draws in one frame
-//   drawn ENTITY     lists what drawing an entity (a player's name or an entity's UUID) draws
+//   drawn ENTITY     lists what drawing an entity (a player's name, an entity's UUID or type) draws
 //   inventory        opens the inventory, as its key does
 //   shift on|off     holds or lets go of shift, for clicks in the open screen
 //   armorstand X Y Z places an armor stand and prints its UUID
-//   reload UUID      saves an entity and loads it back, as leaving and entering its chunk does
+//   reload ENTITY    saves an entity other than a player and loads it back, as leaving and entering
+//                    its chunk does
 //   hit NAME         hits another player with the item in hand
 //   entities         lists the server world's entities other than players
 //   effect NAME ID [SECONDS] gives a player a status effect (pizzamod's unless ID names a namespace;
@@ -181,9 +182,10 @@ public class Host {
         }
     }
 
-    /** The entity of the server's world with that UUID, or the player of that name. */
-    private Entity entity(String idOrName) {
-        return server.func_241755_D_().getEntities().stream().filter(e -> e.func_110124_au().toString().equals(idOrName)).findFirst().orElseGet(() -> player(idOrName));
+    /** The entity of the server's world with that UUID, the first of that type, or the player of that name. */
+    private Entity entity(String name) {
+        return server.func_241755_D_().getEntities().stream().filter(e -> e.func_110124_au().toString().equals(name) || e.func_200600_R().toString().equals(name))
+                .findFirst().orElseGet(() -> player(name));
     }
 
     private static List<Class<?>> classesOnClasspath() throws Exception {

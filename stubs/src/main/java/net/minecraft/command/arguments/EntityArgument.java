@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's EntityArgument: players by name or by the selectors @s (the
-// source), @p (the nearest player) and @a (all players); any entity by its UUID.
+// source), @p (the nearest player) and @a (all players); any entity by its UUID or by @e[type=ID].
 package net.minecraft.command.arguments;
 
 import java.util.Collection;
@@ -32,12 +32,14 @@ public class EntityArgument implements ArgumentType<String> {
         return new EntityArgument();
     }
 
-    /** getEntity: the entity of the server's world with that UUID, else the one player named */
+    /** getEntity: the one entity of the server's world with that UUID or of that type, else the one player named */
     public static Entity func_197088_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
         String selector = context.getArgument(name, String.class);
-        for (Entity entity : context.getSource().func_197028_i().func_241755_D_().getEntities())
-            if (entity.func_110124_au().toString().equals(selector)) return entity;
-        return func_197089_d(context, name);
+        List<Entity> found = context.getSource().func_197028_i().func_241755_D_().getEntities().stream().filter(e -> e.func_110124_au().toString().equals(selector)
+                || selector.startsWith("@e[type=") && selector.replaceAll("^@e\\[type=(minecraft:)?|]$", "").equals(e.func_200600_R().toString())).collect(Collectors.toList());
+        if (found.size() > 1) throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+        if (found.isEmpty() && selector.startsWith("@e")) throw new CommandSyntaxException("No entity was found");
+        return found.isEmpty() ? func_197089_d(context, name) : found.get(0);
     }
 
     /** getPlayer: the one player the selector names */
@@ -70,7 +72,7 @@ public class EntityArgument implements ArgumentType<String> {
     @Override
     public String parse(StringReader reader) throws CommandSyntaxException {
         String selector = reader.readUnquotedString();
-        if (selector.startsWith("@") && !List.of("@a", "@s", "@p").contains(selector)) throw new CommandSyntaxException("Unknown selector type '" + selector + "'");
+        if (selector.startsWith("@") && !List.of("@a", "@s", "@p").contains(selector) && !selector.startsWith("@e[type=")) throw new CommandSyntaxException("Unknown selector type '" + selector + "'");
         if (selector.isEmpty()) throw new CommandSyntaxException("Expected entity");
         return selector;
     }
