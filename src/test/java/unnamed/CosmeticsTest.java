@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.IngameMenuScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -104,6 +106,55 @@ class CosmeticsTest {
         host.run("as Alex");
         assertTrue(host.run("/equipcosmetics npc Dev").contains("[Alex] error: Unknown or incomplete command"));
         host.run("as Dev");
+    }
+
+    @Test
+    void standGetsThePlayersCosmeticsAndKeepsThemThroughASaveAndLoad() {
+        CosmeticsInventory.ofEntity(host.player("Dev")).func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
+        host.run("armorstand 3 64 0");
+        try {
+            assertTrue(host.run("/equipcosmetics armorstand @e[type=armor_stand]").contains("[Dev] chat: message.pizzamod.cosmetic_command_armor_stand [Dev]"));
+            CosmeticsInventory.ofEntity(host.player("Dev")).func_70299_a(CosmeticType.HAT.ordinal(), ItemStack.field_190927_a);
+            assertTrue(host.run("drawn armor_stand").contains("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (22 boxes) at (0, -24)"));
+            host.run("reload armor_stand");
+            assertTrue(host.run("drawn armor_stand").contains("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (22 boxes) at (0, -24)"));
+        } finally {
+            removeStands();
+        }
+    }
+
+    @Test
+    void aCapeSlotCosmeticIsDrawnAsTheStandsCape() {
+        host.run("armorstand 3 64 0");
+        try {
+            Entity stand = onClient(host.server.func_241755_D_().getEntities().stream().filter(e -> e instanceof CosmeticHolder).findFirst().orElseThrow());
+            ((CosmeticHolder) stand).getInventory().func_70299_a(CosmeticType.CAPE.ordinal(), stack("cap"));
+            assertEquals("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (1 boxes) at (0, -24)\n", host.run("drawn armor_stand"));
+        } finally {
+            removeStands();
+        }
+    }
+
+    private void removeStands() {
+        host.server.func_241755_D_().getEntities().removeIf(e -> e instanceof CosmeticHolder);
+        Minecraft.func_71410_x().field_71441_e.getEntities().removeIf(e -> e instanceof CosmeticHolder);
+    }
+
+    @Test
+    void pauseMenuButtonOpensTheCosmeticScreenWhileAPlayerIsInTheWorld() {
+        host.run("esc");
+        assertTrue(host.run("drawn").contains("[Dev] drawn: texture pizzamod:textures/screens/config_button.png at (590, 215) 20x20"));
+        assertTrue(host.run("press 595 220").contains("[Dev] screen: opened CosmeticScreen"));
+        assertTrue(host.run("close").contains("[Dev] screen: opened IngameMenuScreen"));
+        host.run("close");
+
+        Minecraft minecraft = Minecraft.func_71410_x();
+        ClientPlayerEntity player = minecraft.field_71439_g;
+        minecraft.field_71439_g = null;
+        IngameMenuScreen menu = new IngameMenuScreen(true);
+        menu.func_231158_b_(minecraft, 960, 540);
+        minecraft.field_71439_g = player;
+        assertFalse(menu.drawnFrame().toString().contains("config_button"));
     }
 
     @Test
