@@ -32,7 +32,7 @@ class CosmeticsTest {
 
     @AfterEach
     void clear() {
-        for (PlayerEntity player : new PlayerEntity[]{host.player("Dev"), host.player("Alex"), Minecraft.func_71410_x().field_71439_g}) {
+        for (PlayerEntity player : new PlayerEntity[]{host.player("Dev"), host.player("Alex"), Minecraft.func_71410_x().field_71439_g, (PlayerEntity) onClient(host.player("Alex"))}) {
             for (int i = 0; i < 36; i++) player.field_71071_by.func_70299_a(i, ItemStack.field_190927_a);
             CosmeticsInventory.ofEntity(player).func_70486_a(new CosmeticsInventory().func_70487_g());
         }
