@@ -62,6 +62,9 @@ public class ModBlocks {
     public static final Block GANGWAR_FLAG_1 = register("gangwar_flag_1", new FlagBlock(AbstractBlock.Properties.func_200945_a(Material.field_151580_n), 0));
     public static final Block GANGWAR_FLAG_2 = register("gangwar_flag_2", new FlagBlock(AbstractBlock.Properties.func_200945_a(Material.field_151580_n), 1));
 
+    // Planted from weed seeds; grows through its stages and keeps its owner
+    public static final Block WEED = register("weed", new WeedBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+
     private static <T extends Block> T register(String name, T block) {
         BLOCKS.register(name, () -> block);
         return block;

@@ -483,7 +483,7 @@ public class ModItems2 {
 
 	public static final Item weedShears = register("weed_shears", new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN).func_200918_c(4)));
 
-	public static final Item weedSeed = register("weed_seed", new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN).func_200917_a(16)));
+	public static final Item weedSeed = register("weed_seed", new BlockItem(ModBlocks.WEED, new Item.Properties().func_200916_a(CreativeTabs.MAIN).func_200917_a(16)));
 
 	public static final Item wateringCan = register("watering_can", new WateringCanItem());
 

@@ -6,15 +6,17 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's start: hands the registers to the mod bus, registers the capabilities, the packets on
- * the channel and the commands as the server starts, and checks for a modpack update and binds
- * the tile-entity renderers as the client starts.
+ * the channel, the client settings and the commands as the server starts; as the client starts,
+ * checks for a modpack update and adds the client's key and the tile-entity renderers.
  */
 @Mod("pizzamod")
 public class PizzaMod {
@@ -41,6 +43,7 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, CosmeticsSyncPacket.class, CosmeticsSyncPacket::write, CosmeticsSyncPacket::new, CosmeticsSyncPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, ButtonPacket.class, ButtonPacket::encode, ButtonPacket::new, ButtonPacket::handle);
 
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, MinimapSettings.SPEC, "pizzamod-client.toml");
         MinecraftForge.EVENT_BUS.register(this);
     }
 
@@ -52,6 +55,8 @@ public class PizzaMod {
             ClientRegistry.bindTileEntityRenderer(ModTileEntities.FLAG, FlagRenderer::new);
             CosmeticLayer.addToPlayers();
             ScreenManager.func_216911_a(CosmeticsContainerType.type, CosmeticsContainerScreen::new);
+            ClientRegistry.registerKeyBinding(MinimapKey.KEY);
+            ClientRegistry.bindTileEntityRenderer(ModTileEntities.WEED, WeedRenderer::new);
         }
     }
 

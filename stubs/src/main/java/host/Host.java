@@ -20,9 +20,14 @@
 //   press X Y        presses the left mouse button at X Y in the open client screen
 //   drag X Y         moves the mouse to X Y with the button held
 //   release X Y      releases the button at X Y
+//   ctrl on|off      holds or lets go of the control key
+//   key NAME         presses the client's key binding NAME (e.g. key.pizzamod.minimap); the
+//                    client takes it at its next tick
+//   gamemode MODE    sets the acting player's game mode (survival, creative, adventure, spectator)
 //   close            closes the open screen as Escape does
 //   esc              opens the game menu, as Escape does when no screen is open
-//   drawn            lists what the open screen draws in one frame
+//   drawn            lists what the open screen draws in one frame; with none open, the frame
+//                    of the world the local client sees
 //   drawn ENTITY     lists what drawing an entity (a player's name, an entity's UUID or type) draws
 //   inventory        opens the inventory, as its key does
 //   shift on|off     holds or lets go of shift, for clicks in the open screen
@@ -35,6 +40,8 @@
 //                    30 seconds unless given), as the game's /effect does
 //   shoot [collateral] fires a gun of the guns mod where the acting player looks (collateral: the
 //                    bullet passes through every entity on its way)
+// The local client's player moves, turns and sneaks with Dev and has his game mode and effects, as
+// the game keeps them in step.
 package host;
 
 import java.io.BufferedReader;
@@ -60,6 +67,7 @@ import com.mrcrayfish.vehicle.entity.LicensePlate;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.minecraft.client.GameConfiguration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.inventory.InventoryScreen;
@@ -83,6 +91,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.Property;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -119,6 +128,7 @@ public class Host {
     public final MinecraftServer server = new MinecraftServer();
     public final CommandDispatcher<CommandSource> dispatcher = server.func_195571_aL().func_197054_a();
     private ServerPlayerEntity acting;
+    private double mouseX, mouseY;
 
     /** The one host of this process, started on first use. */
     public static synchronized Host get() throws Exception {
@@ -145,8 +155,8 @@ public class Host {
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 
-        Minecraft client = new Minecraft();
-        client.field_71441_e = new ClientWorld();
+        Minecraft client = new Minecraft(new GameConfiguration(true));
+        client.field_71441_e = new ClientWorld(server.func_241755_D_());
         client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, "Dev");
         client.field_71439_g.func_70107_b(0, 64, 0);
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
@@ -222,6 +232,13 @@ public class Host {
 
     private void execute(String line) {
         String[] words = line.split(" ");
+        // The local client is kept in step with Dev, as the game keeps them.
+        ServerPlayerEntity dev = player("Dev");
+        ClientPlayerEntity local = Minecraft.func_71410_x().field_71439_g;
+        local.func_70012_b(dev.func_226277_ct_(), dev.func_226278_cu_(), dev.func_226281_cx_(), dev.field_70177_z, dev.field_70125_A);
+        local.sneaking = dev.sneaking;
+        local.effectsFrom(dev);
+        Minecraft.func_71410_x().field_71442_b.func_78746_a(dev.field_71134_c.func_73081_b());
         if (line.startsWith("/")) {
             CommandSource source = acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
             try {
@@ -292,10 +309,20 @@ public class Host {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
             if (screen == null) throw new IllegalStateException("no screen is open");
             double x = Double.parseDouble(words[1]), y = Double.parseDouble(words[2]);
-            // The left button, at a position in the screen's scaled size; a drag's moved distance is not kept here.
+            // The left button, at a position in the screen's scaled size; a drag moves from the last position.
+            double dragX = x - mouseX, dragY = y - mouseY;
+            mouseX = x;
+            mouseY = y;
             if (words[0].equals("press")) screen.func_231044_a_(x, y, 0);
-            else if (words[0].equals("drag")) screen.func_231045_a_(x, y, 0, 0, 0);
+            else if (words[0].equals("drag")) screen.func_231045_a_(x, y, 0, dragX, dragY);
             else screen.func_231048_c_(x, y, 0);
+        } else if (words[0].equals("ctrl") && words.length == 2) {
+            net.minecraft.client.gui.screen.Screen.controlDown = words[1].equals("on");
+        } else if (words[0].equals("key") && words.length == 2) {
+            Stream.of(Minecraft.func_71410_x().field_71474_y.field_74324_K).filter(k -> k.func_151464_g().equals(words[1])).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("no key binding " + words[1])).press();
+        } else if (words[0].equals("gamemode") && words.length == 2) {
+            acting.field_71134_c.func_73076_a(GameType.valueOf(words[1].toUpperCase()));
         } else if (line.equals("esc")) {
             Minecraft.func_71410_x().func_147108_a(new IngameMenuScreen(true));
         } else if (line.equals("close")) {
@@ -330,8 +357,7 @@ public class Host {
                 System.out.println("[" + Minecraft.func_71410_x().field_71439_g.func_200200_C_().getString() + "] drawn: " + drawn);
         } else if (line.equals("drawn")) {
             net.minecraft.client.gui.screen.Screen screen = Minecraft.func_71410_x().field_71462_r;
-            if (screen == null) throw new IllegalStateException("no screen is open");
-            for (String drawn : screen.drawnFrame())
+            for (String drawn : screen != null ? screen.drawnFrame() : AbstractGui.listDrawn(() -> Minecraft.func_71410_x().field_71460_t.func_228378_a_(0.0F, 0L, new MatrixStack())))
                 System.out.println("[" + Minecraft.func_71410_x().field_71439_g.func_200200_C_().getString() + "] drawn: " + drawn);
         } else if (line.equals("entities")) {
             for (Entity entity : server.func_241755_D_().getEntities()) {

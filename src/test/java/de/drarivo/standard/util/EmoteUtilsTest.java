@@ -34,6 +34,6 @@ class EmoteUtilsTest {
         roleplay.func_241124_a__(new BlockPos(-1137, 89, 2174), 0);
         assertTrue(EmoteUtils.isTargetWorld(roleplay));
         assertFalse(EmoteUtils.isTargetWorld(host.server.func_241755_D_()));
-        assertThrows(IllegalArgumentException.class, () -> EmoteUtils.isTargetWorld(new ClientWorld()));
+        assertThrows(IllegalArgumentException.class, () -> EmoteUtils.isTargetWorld(new ClientWorld(host.server.func_241755_D_())));
     }
 }

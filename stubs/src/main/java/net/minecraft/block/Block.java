@@ -44,6 +44,10 @@ public class Block extends AbstractBlock {
         return false;
     }
 
+    /** onBlockPlacedBy: a player or mob placed this block */
+    public void func_180633_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer, net.minecraft.item.ItemStack stack) {
+    }
+
     /** Forge's createTileEntity */
     public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, net.minecraft.world.IBlockReader world) {
         return null;

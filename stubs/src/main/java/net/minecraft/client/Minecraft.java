@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's Minecraft: the client, with its player and world.
+// Stand-in for Minecraft 1.16.5's Minecraft: the client, with its player and world, its window
+// titled as it starts, and the keys it handles each tick.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -16,6 +17,10 @@ public class Minecraft {
     public ClientWorld field_71441_e;
     /** currentScreen: the open screen, null when none is */
     public Screen field_71462_r;
+    /** gameRenderer */
+    public final net.minecraft.client.renderer.GameRenderer field_71460_t = new net.minecraft.client.renderer.GameRenderer(this);
+    /** gameSettings */
+    public final GameSettings field_71474_y = new GameSettings();
     /** textureManager */
     public final TextureManager field_71446_o = new TextureManager();
     /** fontRenderer */
@@ -28,8 +33,37 @@ public class Minecraft {
     /** A 1920x1080 window at GUI scale 2. */
     private final MainWindow mainWindow = new MainWindow(1920, 1080, 2);
 
-    public Minecraft() {
+    private final boolean chatAllowed;
+    private final net.minecraft.resources.IResourceManager resourceManager = new net.minecraft.resources.IResourceManager() {
+    };
+
+    public Minecraft(GameConfiguration gameConfig) {
         instance = this;
+        this.chatAllowed = gameConfig.chatAllowed;
+        mainWindow.func_230148_b_(func_230149_ax_());
+    }
+
+    /** getWindowTitle */
+    public String func_230149_ax_() {
+        return "Minecraft 1.16.5";
+    }
+
+    /** isChatEnabled: whether the account may chat */
+    public boolean func_238217_s_() {
+        return chatAllowed;
+    }
+
+    /** getResourceManager */
+    public net.minecraft.resources.IResourceManager func_195551_G() {
+        return resourceManager;
+    }
+
+    /** processKeyBinds: the pressed keys of the perspective, the player list, the inventory; a use ends when its key is let go */
+    private void func_184117_aA() {
+        while (field_71474_y.field_151457_aa.func_151468_f()) field_71474_y.func_243229_a(field_71474_y.func_243230_g().func_243194_c());
+        while (field_71474_y.keyBindSocialInteractions.func_151468_f()) func_147108_a(new net.minecraft.client.gui.social.SocialInteractionsScreen());
+        while (field_71474_y.field_151445_Q.func_151468_f()) func_147108_a(new net.minecraft.client.gui.screen.inventory.InventoryScreen(field_71439_g));
+        if (field_71439_g.func_184587_cr() && !field_71474_y.field_74313_G.func_151470_d()) field_71439_g.func_184597_cx();
     }
 
     /** getInstance */
@@ -90,14 +124,20 @@ public class Minecraft {
         return done;
     }
 
-    /** Runs the tasks handed to the client thread; the host calls it each client tick. */
+    /** Runs the tasks handed to the client thread and handles the pressed keys; the host calls it each client tick. */
     public void runTasks() {
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
+        func_184117_aA();
     }
 
     /** getConnection: none, as the client here plays on the server in this process without a network connection */
     public net.minecraft.client.network.play.ClientPlayNetHandler func_147114_u() {
         return null;
+    }
+
+    /** getRenderViewEntity: the entity the camera is on, the player */
+    public net.minecraft.entity.Entity func_175606_aa() {
+        return field_71439_g;
     }
 
     /** getTextureManager */

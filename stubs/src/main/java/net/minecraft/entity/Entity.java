@@ -144,6 +144,14 @@ public class Entity implements ICapabilityProvider {
         return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
+    /** pick: the block the entity looks at from its eyes, within the distance (there are no fluids here) */
+    public net.minecraft.util.math.RayTraceResult func_213324_a(double distance, float partialTicks, boolean fluids) {
+        Vector3d eyes = position.func_178787_e(new Vector3d(0, func_70047_e(), 0));
+        Vector3d look = func_70040_Z();
+        Vector3d end = eyes.func_178787_e(new Vector3d(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance));
+        return field_70170_p.func_217299_a(new net.minecraft.util.math.RayTraceContext(eyes, end, net.minecraft.util.math.RayTraceContext.BlockMode.OUTLINE, net.minecraft.util.math.RayTraceContext.FluidMode.NONE, this));
+    }
+
     /** getDistance */
     public float func_70032_d(Entity other) { return (float) position.func_72438_d(other.position); }
 

@@ -81,6 +81,12 @@ public class LivingEntity extends Entity {
     /** isPotionActive */
     public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 
+    /** Takes over another's effects, as the client is sent its player's. */
+    public void effectsFrom(LivingEntity other) {
+        effects.clear();
+        effects.putAll(other.effects);
+    }
+
     /** removePotionEffect */
     public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
 

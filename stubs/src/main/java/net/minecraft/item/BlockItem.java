@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's BlockItem: used on a block, it places its block in the air before
-// the clicked face and is used up unless the player is in creative mode.
+// the clicked face, tells the block who placed it, and is used up unless the player is in creative mode.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -24,6 +24,7 @@ public class BlockItem extends Item {
         if (world.func_180495_p(pos).func_185904_a() != Material.field_151579_a) return ActionResultType.FAIL;
         world.func_175656_a(pos, block.func_196258_a(new BlockItemUseContext(context)));
         PlayerEntity player = context.func_195999_j();
+        block.func_180633_a(world, pos, world.func_180495_p(pos), player, context.func_195996_i());
         if (player == null || !player.field_71075_bZ.field_75098_d) context.func_195996_i().func_190918_g(1);
         return ActionResultType.func_233537_a_(world.field_72995_K);
     }

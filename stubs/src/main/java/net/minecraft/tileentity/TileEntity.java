@@ -6,22 +6,34 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class TileEntity {
     private final TileEntityType<?> type;
-    private net.minecraft.world.World world;
-    private net.minecraft.util.math.BlockPos pos;
+    /** world */
+    protected net.minecraft.world.World field_145850_b;
+    /** pos */
+    protected net.minecraft.util.math.BlockPos field_174879_c;
 
     public TileEntity(TileEntityType<?> type) {
         this.type = type;
     }
 
-    /** setWorldAndPos: where the world keeps it */
+    /** setWorldAndPos: where the tile entity stands */
     public void func_226984_a_(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
-        this.world = world;
-        this.pos = pos;
+        this.field_145850_b = world;
+        this.field_174879_c = pos;
     }
 
-    /** getBlockState: the state of its block */
+    /** getType */
+    public TileEntityType<?> func_200662_C() {
+        return type;
+    }
+
+    /** getPos */
+    public net.minecraft.util.math.BlockPos func_174877_v() {
+        return field_174879_c;
+    }
+
+    /** getBlockState: the state of the block it stands in */
     public BlockState func_195044_w() {
-        return world.func_180495_p(pos);
+        return field_145850_b.func_180495_p(field_174879_c);
     }
 
     /** read */

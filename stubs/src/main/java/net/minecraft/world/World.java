@@ -27,12 +27,19 @@ public class World implements IBlockReader {
     private static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
 
     public final boolean field_72995_K;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final Map<BlockPos, BlockState> blocks;
     private final List<Entity> entities = new ArrayList<>();
     private final Random rand = new Random();
 
     public World(boolean isRemote) {
+        this(isRemote, null);
+    }
+
+    /** A world showing the blocks and tile entities of another, as the client is sent the server's. */
+    protected World(boolean isRemote, World shown) {
         this.field_72995_K = isRemote;
+        this.blocks = shown == null ? new HashMap<>() : shown.blocks;
+        this.tileEntities = shown == null ? new HashMap<>() : shown.tileEntities;
     }
 
     /** getServer: none for a client's world */
@@ -70,7 +77,12 @@ public class World implements IBlockReader {
         return true;
     }
 
-    private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    private final Map<BlockPos, TileEntity> tileEntities;
+
+    /** The tile entities of the loaded blocks. */
+    public java.util.Collection<TileEntity> tileEntities() {
+        return tileEntities.values();
+    }
 
     /** getTileEntity: the tile entity at a block, null where there is none */
     public TileEntity func_175625_s(BlockPos pos) {
@@ -106,8 +118,11 @@ public class World implements IBlockReader {
                 .map(e -> (T) type.cast(e)).collect(Collectors.toList());
     }
 
-    /** Ticks every living entity once; removed ones leave the world, players stay. */
+    /** Ticks every living entity and ticking tile entity once; removed entities leave the world, players stay. */
     public void tick() {
+        for (TileEntity tileEntity : new ArrayList<>(tileEntities.values())) {
+            if (tileEntity instanceof net.minecraft.tileentity.ITickableTileEntity) ((net.minecraft.tileentity.ITickableTileEntity) tileEntity).func_73660_a();
+        }
         for (Entity entity : new ArrayList<>(entities)) {
             if (entity.func_70089_S()) entity.func_70071_h_();
         }

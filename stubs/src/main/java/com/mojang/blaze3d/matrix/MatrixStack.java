@@ -38,6 +38,24 @@ public class MatrixStack {
     public void func_227863_a_(Quaternion rotation) {
     }
 
+    /** getLast: the top entry */
+    public Entry func_227866_c_() {
+        return new Entry(new net.minecraft.util.math.vector.Matrix4f(top.clone()));
+    }
+
+    public static class Entry {
+        private final net.minecraft.util.math.vector.Matrix4f matrix;
+
+        Entry(net.minecraft.util.math.vector.Matrix4f matrix) {
+            this.matrix = matrix;
+        }
+
+        /** getMatrix */
+        public net.minecraft.util.math.vector.Matrix4f func_227870_a_() {
+            return matrix;
+        }
+    }
+
     /** Where the point (x, y) lands. */
     public double[] transform(double x, double y) {
         return new double[]{top[0] + top[2] * x, top[1] + top[3] * y};

@@ -10,6 +10,8 @@ public class Material {
     public static final Material field_151580_n = new Material();
     /** glass */
     public static final Material field_151592_s = new Material();
+    /** plants */
+    public static final Material field_151585_k = new Material();
     /** fire */
     public static final Material field_151581_o = new Material();
 }

@@ -76,6 +76,11 @@ public class PlayerEntity extends LivingEntity {
         else super.func_184611_a(hand, stack);
     }
 
+    /** playSound, heard by this player alone */
+    public void func_213823_a(net.minecraft.util.SoundEvent sound, net.minecraft.util.SoundCategory category, float volume, float pitch) {
+        show("sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
+    }
+
     /** hasPermissionLevel */
     public boolean func_211513_k(int level) {
         return permissionLevel >= level;

@@ -32,9 +32,4 @@ public class ServerPlayerEntity extends PlayerEntity {
     public void func_71117_bO() {
         field_71139_cq = field_71139_cq % 100 + 1;
     }
-
-    /** playSound, heard by this player alone */
-    public void func_213823_a(SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        show("sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
-    }
 }

@@ -3,4 +3,9 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
     String getString();
+
+    /** func_241878_f: the text in display order */
+    default net.minecraft.util.IReorderingProcessor func_241878_f() {
+        return this::getString;
+    }
 }

@@ -5,6 +5,9 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class ClientPlayerEntity extends PlayerEntity {
+    /** prevTimeInPortal, timeInPortal: how far the view sways, by nausea or a portal (the host plays neither, so 0) */
+    public float field_71080_cy, field_71086_bY;
+
     public ClientPlayerEntity(ClientWorld world, String name) {
         super(world, name);
     }
@@ -21,5 +24,10 @@ public class ClientPlayerEntity extends PlayerEntity {
         field_71070_bA.func_75134_a(this);
         field_71070_bA = field_71069_bz;
         net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
+    }
+
+    /** isSpectator: the game mode the client's controller holds */
+    public boolean func_175149_v() {
+        return net.minecraft.client.Minecraft.func_71410_x().field_71442_b.func_178889_l() == net.minecraft.world.GameType.SPECTATOR;
     }
 }

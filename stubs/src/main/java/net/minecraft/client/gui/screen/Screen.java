@@ -25,8 +25,13 @@ public class Screen extends AbstractGui {
         this.title = title;
     }
 
-    /** Whether shift is held; the host's keyboard sets it. */
-    public static boolean shiftDown;
+    /** Whether a shift or control key is held; the host's keyboard sets them. */
+    public static boolean shiftDown, controlDown;
+
+    /** hasControlDown */
+    public static boolean func_231172_r_() {
+        return controlDown;
+    }
 
     /** hasShiftDown */
     public static boolean func_231173_s_() {
@@ -40,6 +45,11 @@ public class Screen extends AbstractGui {
 
     /** tick */
     public void func_231023_e_() {
+    }
+
+    /** renderTooltip: the lines at the mouse, none when empty */
+    public void func_238654_b_(MatrixStack matrixStack, List<? extends net.minecraft.util.IReorderingProcessor> lines, int mouseX, int mouseY) {
+        if (!lines.isEmpty()) AbstractGui.drew("tooltip \"" + lines.stream().map(net.minecraft.util.IReorderingProcessor::text).collect(java.util.stream.Collectors.joining("|")) + "\" at (" + mouseX + ", " + mouseY + ")");
     }
 
     /** init: called with the window's scaled size when the screen is opened */

@@ -11,7 +11,7 @@ public abstract class Widget extends AbstractGui {
     public int field_230691_m_;
     protected int field_230688_j_;
     protected int field_230689_k_;
-    private final ITextComponent message;
+    private ITextComponent message;
 
     public Widget(int x, int y, int width, int height, ITextComponent message) {
         this.field_230690_l_ = x;
@@ -31,6 +31,21 @@ public abstract class Widget extends AbstractGui {
         if (button != 0 || mouseX < field_230690_l_ || mouseY < field_230691_m_ || mouseX >= field_230690_l_ + field_230688_j_ || mouseY >= field_230691_m_ + field_230689_k_) return false;
         func_230982_a_(mouseX, mouseY);
         return true;
+    }
+
+    /** mouseReleased */
+    public boolean func_231048_c_(double mouseX, double mouseY, int button) {
+        return button == 0;
+    }
+
+    /** mouseDragged */
+    public boolean func_231045_a_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        return button == 0;
+    }
+
+    /** setMessage */
+    public void func_238482_a_(ITextComponent message) {
+        this.message = message;
     }
 
     /** onClick */

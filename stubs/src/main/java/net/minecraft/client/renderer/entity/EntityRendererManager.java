@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's EntityRendererManager: the renderer of each kind of entity, and
-// the player renderers by skin model.
+// the player renderers by skin model; the camera's orientation.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -12,11 +12,17 @@ import net.minecraft.entity.player.PlayerEntity;
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
     private final Map<String, PlayerRenderer> skinMap = new HashMap<>();
+    private final net.minecraft.util.math.vector.Quaternion cameraOrientation = new net.minecraft.util.math.vector.Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
 
     public EntityRendererManager() {
         renderers.put(EntityType.field_200784_a, new ArmorStandRenderer(this));
         skinMap.put("default", new PlayerRenderer(this));
         skinMap.put("slim", new PlayerRenderer(this));
+    }
+
+    /** getCameraOrientation: the camera's turn, which world labels face */
+    public net.minecraft.util.math.vector.Quaternion func_229098_b_() {
+        return cameraOrientation;
     }
 
     /** getSkinMap */

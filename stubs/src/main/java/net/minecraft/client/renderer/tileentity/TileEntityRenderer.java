@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TileEntityRenderer: draws the tile entities of one kind.
+// Stand-in for Minecraft 1.16.5's TileEntityRenderer: draws the tile entities of one type.
 package net.minecraft.client.renderer.tileentity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.tileentity.TileEntity;
 
 public abstract class TileEntityRenderer<T extends TileEntity> {
+    /** renderDispatcher */
     protected final TileEntityRendererDispatcher field_228858_b_;
 
     public TileEntityRenderer(TileEntityRendererDispatcher dispatcher) {

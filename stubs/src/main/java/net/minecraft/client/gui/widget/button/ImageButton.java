@@ -20,6 +20,11 @@ public class ImageButton extends Button {
         this.textureHeight = textureHeight;
     }
 
+    /** A region of a 256x256 texture. */
+    public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffText, ResourceLocation texture, IPressable onPress) {
+        this(x, y, width, height, xTexStart, yTexStart, yDiffText, texture, 256, 256, onPress);
+    }
+
     @Override
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
