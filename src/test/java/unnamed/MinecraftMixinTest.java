@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+
+class MinecraftMixinTest {
+    @Test
+    void theWindowHasTheServersTitleAndTheModsIcons() throws Exception {
+        Host.get();
+        Minecraft mc = Minecraft.func_71410_x();
+        assertEquals("Pizzaland Roleplay 2.0", mc.func_230149_ax_());
+        for (int size : new int[] {16, 32})
+            assertEquals(size, ImageIO.read(mc.func_195551_G().func_199002_a(new ResourceLocation("pizzamod:textures/" + size + "x" + size + ".png")).func_199027_b()).getWidth());
+    }
+
+    @Test
+    void thePerspectiveKeyIsRefusedInSurvivalWhileTheCooldownRuns() throws Exception {
+        Host host = Host.get();
+        host.run("as Dev");
+        host.run("/f5cooldown Dev 1");
+        host.run("key key.togglePerspective");
+        assertTrue(host.run("tick 1").contains("[Dev] action bar: §cF5-Ansicht ist noch für §e1 Sekunden §cgesperrt!"));
+        assertTrue(host.run("drawn").contains("view: first person"));
+        host.run("gamemode creative");
+        host.run("key key.togglePerspective");
+        assertFalse(host.run("tick 1").contains("gesperrt"));
+        assertTrue(host.run("drawn").contains("view: third person back"));
+        host.run("gamemode survival");
+        host.run("tick 20");
+        host.run("key key.togglePerspective");
+        host.run("tick 1");
+        host.run("key key.togglePerspective");
+        host.run("tick 1");
+        assertTrue(host.run("drawn").contains("view: first person"));
+    }
+
+    @Test
+    void theInventoryKeyWithControlHeldAsksForTheCosmeticsMenu() throws Exception {
+        Host host = Host.get();
+        host.run("ctrl on");
+        host.run("key key.inventory");
+        assertTrue(host.run("tick 1").contains("[Dev] screen: opened CosmeticsContainerScreen"));
+        host.run("ctrl off");
+        host.run("close");
+    }
+}
