@@ -30,6 +30,7 @@ class MinimapScreenTest {
     @Test
     void theKeyOpensItAndItsEditsAreKeptOnClose() throws Exception {
         assertTrue(open().contains("[Dev] screen: opened MinimapScreen"));
+        host.run("press 930 20");
         host.run("press 400 30");
         host.run("press 580 30");
         host.run("press 20 20");
@@ -56,6 +57,7 @@ class MinimapScreenTest {
     @Test
     void shiftDragResizesOnlyOverTheMapAndResetRestoresTheDefaults() throws Exception {
         open();
+        host.run("press 930 20");
         host.run("press 600 300");
         host.run("drag 650 350");
         host.run("shift on");
