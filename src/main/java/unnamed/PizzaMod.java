@@ -30,6 +30,7 @@ public class PizzaMod {
         ModSounds.SOUNDS.register(modBus);
         ModEffects.EFFECTS.register(modBus);
         PlayerCapabilities.register();
+        RegisteredItems.ITEMS.register(modBus);
 
         int id = 0;
         ModNetwork.CHANNEL.registerMessage(id++, GangWarPacket.class, GangWarPacket::encode, GangWarPacket::new, GangWarPacket::handle);
@@ -68,5 +69,6 @@ public class PizzaMod {
         RemoveGangwarFlagCommand.register(event.getDispatcher());
         ReturnGangwarFlagCommand.register(event.getDispatcher());
         CosmeticCommand.registerCommand(event.getDispatcher());
+        CarCommand.register(event.getDispatcher());
     }
 }

@@ -6,7 +6,8 @@
 //   tick N           runs N server and client ticks
 //   perm NAME NODE   grants a permission node, as a permissions mod would
 //   unperm NAME NODE takes it back
-//   plate TEXT OWNER registers a car's plate PL:TEXT with its owner, as the vehicle mod would
+//   plate TEXT OWNER [CAR] registers a car's plate PL:TEXT with its owner, as the vehicle mod would,
+//                    and puts it on the car with that UUID
 //   give NAME ITEM [N] puts N of an item (pizzamod's unless ITEM names a namespace) into a player's
 //                    hand; what the hand held goes into the inventory
 //   inv NAME         lists a player's inventory
@@ -40,6 +41,10 @@
 //                    30 seconds unless given), as the game's /effect does
 //   shoot [collateral] fires a gun of the guns mod where the acting player looks (collateral: the
 //                    bullet passes through every entity on its way)
+//   interact ENTITY  right-clicks an entity (a player's name, an entity's UUID or type)
+//   ride ENTITY      the acting player gets into (onto) that entity
+//   creative on|off  the acting player's creative mode
+//   suggest /COMMAND lists the suggestions for the last word of a typed command
 // The local client's player moves, turns and sneaks with Dev and has his game mode and effects, as
 // the game keeps them in step.
 package host;
@@ -57,6 +62,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -64,6 +70,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import com.mrcrayfish.vehicle.common.LicensePlates;
 import com.mrcrayfish.vehicle.entity.LicensePlate;
+import com.mrcrayfish.vehicle.entity.PoweredVehicleEntity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -114,6 +121,8 @@ import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -148,12 +157,19 @@ public class Host {
             (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
         }
 
+        // The vehicle mod's registers, as its own mod class would hand them on.
+        com.mrcrayfish.vehicle.init.ModItems.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
+        com.mrcrayfish.vehicle.init.ModEntities.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
         for (Field registry : ForgeRegistries.class.getFields()) {
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((IForgeRegistry) registry.get(null)));
         }
 
+        // The server's folder: a fresh copy of stubs/server (the sample garages), so runs change no file here.
+        server.dataDirectory = Files.createTempDirectory("server").toFile();
+        org.apache.commons.io.FileUtils.copyDirectory(new File("stubs/server"), server.dataDirectory);
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+        MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 
         Minecraft client = new Minecraft(new GameConfiguration(true));
         client.field_71441_e = new ClientWorld(server.func_241755_D_());
@@ -223,7 +239,7 @@ public class Host {
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(new TeeStream(out, captured), true, StandardCharsets.UTF_8));
         try {
-            execute(line.trim());
+            execute(line.startsWith("suggest ") ? line : line.trim());
         } finally {
             System.setOut(out);
         }
@@ -258,6 +274,23 @@ public class Host {
             PermissionAPI.revoke(player(words[1]).func_110124_au(), words[2]);
         } else if (words[0].equals("plate") && words.length == 3) {
             LicensePlates.setOwner(LicensePlate.register(words[1]), words[2]);
+        } else if (words[0].equals("plate") && words.length == 4) {
+            int plate = LicensePlate.register(words[1]);
+            LicensePlates.setOwner(plate, words[2]);
+            ((PoweredVehicleEntity) entity(words[3])).setLicensePlate(plate);
+        } else if (words[0].equals("interact") && words.length == 2) {
+            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(acting, entity(words[1])));
+        } else if (words[0].equals("ride") && words.length == 2) {
+            acting.func_184205_a(entity(words[1]), true);
+        } else if (words[0].equals("creative") && words.length == 2) {
+            acting.field_71075_bZ.field_75098_d = words[1].equals("on");
+        } else if (words[0].equals("suggest") && line.startsWith("suggest /")) {
+            CommandSource source = acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
+            try {
+                System.out.println("[" + (acting == null ? "Server" : acting.func_200200_C_().getString()) + "] suggestions: " + dispatcher.getCompletionSuggestions(line.substring(9), source));
+            } catch (CommandSyntaxException e) {
+                source.func_197021_a(new StringTextComponent(e.getMessage()));
+            }
         } else if (words[0].equals("give") && (words.length == 3 || words.length == 4)) {
             Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
             if (item == null) throw new IllegalArgumentException("no item " + words[2]);

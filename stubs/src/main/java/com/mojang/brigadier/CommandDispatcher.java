@@ -1,5 +1,5 @@
 // Stand-in for Brigadier's CommandDispatcher: holds the registered trees, parses a line, checks
-// requirements and runs the command.
+// requirements, runs the command and suggests the next word.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
 public class CommandDispatcher<S> {
     private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
@@ -22,12 +23,19 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) throws CommandSyntaxException {
         Map<String, Object> arguments = new HashMap<>();
-        ArgumentBuilder<S, ?> node = walk(new StringReader(input), source, arguments);
+        ArgumentBuilder<S, ?> node = walk(new StringReader(input), source, arguments, null);
         if (node == null || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command");
         return node.getCommand().run(new CommandContext<>(source, arguments));
     }
 
-    private ArgumentBuilder<S, ?> walk(StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+    /** Suggestions for the last, unfinished word of the input. */
+    public List<String> getCompletionSuggestions(String input, S source) throws CommandSyntaxException {
+        List<String> suggestions = new ArrayList<>();
+        walk(new StringReader(input), source, new HashMap<>(), suggestions);
+        return suggestions;
+    }
+
+    private ArgumentBuilder<S, ?> walk(StringReader reader, S source, Map<String, Object> arguments, List<String> suggestions) throws CommandSyntaxException {
         List<ArgumentBuilder<S, ?>> children = roots;
         ArgumentBuilder<S, ?> node = null;
         while (node == null || reader.canRead()) {
@@ -36,6 +44,10 @@ public class CommandDispatcher<S> {
                 reader.skip();
             }
             int start = reader.getCursor();
+            if (suggestions != null && reader.getRemaining().indexOf(' ') < 0) {
+                suggest(children, reader.getRemaining(), source, arguments, suggestions);
+                return node;
+            }
             // Like Brigadier, a literal that matches the word is the only candidate; otherwise every argument is.
             List<ArgumentBuilder<S, ?>> candidates = new ArrayList<>();
             String word = reader.readUnquotedString();
@@ -70,5 +82,18 @@ public class CommandDispatcher<S> {
             children = node.getArguments();
         }
         return node;
+    }
+
+    private void suggest(List<ArgumentBuilder<S, ?>> children, String remaining, S source, Map<String, Object> arguments, List<String> suggestions) throws CommandSyntaxException {
+        for (ArgumentBuilder<S, ?> child : children) {
+            if (!child.getRequirement().test(source)) continue;
+            SuggestionsBuilder builder = new SuggestionsBuilder(remaining);
+            if (child instanceof LiteralArgumentBuilder) {
+                suggestions.addAll(builder.suggest(((LiteralArgumentBuilder<S>) child).getLiteral()).build().getList());
+            } else if (((RequiredArgumentBuilder<S, ?>) child).getSuggestionsProvider() != null) {
+                suggestions.addAll(((RequiredArgumentBuilder<S, ?>) child).getSuggestionsProvider()
+                        .getSuggestions(new CommandContext<>(source, arguments), builder).join().getList());
+            }
+        }
     }
 }

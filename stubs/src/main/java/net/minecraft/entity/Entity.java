@@ -34,7 +34,8 @@ public class Entity implements ICapabilityProvider {
     protected UUID uuid = UUID.randomUUID();
     private static int nextEntityId;
     private int entityId = ++nextEntityId;
-    private boolean removed;
+    /** removed */
+    public boolean field_70128_L;
     private boolean silent;
     private boolean invulnerable;
     private int fire;
@@ -188,6 +189,12 @@ public class Entity implements ICapabilityProvider {
         return true;
     }
 
+    /** getLowestRidingEntity: what it rides at the bottom, itself when it rides nothing */
+    public Entity func_184208_bv() { return ridingEntity == null ? this : ridingEntity.func_184208_bv(); }
+
+    /** setUniqueId */
+    public void func_184221_a(UUID uuid) { this.uuid = uuid; }
+
     /** getRidingEntity */
     public Entity func_184187_bx() { return ridingEntity; }
 
@@ -210,10 +217,10 @@ public class Entity implements ICapabilityProvider {
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
 
     /** isAlive */
-    public boolean func_70089_S() { return !removed; }
+    public boolean func_70089_S() { return !field_70128_L; }
 
     /** remove */
-    public void func_70106_y() { removed = true; }
+    public void func_70106_y() { field_70128_L = true; }
 
     /** playSound at this entity, heard by the players near it */
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {

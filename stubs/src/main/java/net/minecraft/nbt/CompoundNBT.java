@@ -18,6 +18,7 @@ public class CompoundNBT implements INBT {
     public void func_74757_a(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
     public boolean func_74767_n(String key) { return func_74762_e(key) != 0; }
     public void func_74778_a(String key, String value) { values.put(key, value); }
+    public void func_186854_a(String key, java.util.UUID value) { values.put(key, value); }
     public String func_74779_i(String key) { return values.get(key) instanceof String ? (String) values.get(key) : ""; }
 
     /** put */

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld, the player list and the command manager.
+// Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld, the player list, the command manager and its folder.
 package net.minecraft.server;
+
+import java.io.File;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
@@ -12,6 +14,14 @@ public class MinecraftServer {
     /** getCommandManager */
     public net.minecraft.command.Commands func_195571_aL() {
         return commands;
+    }
+
+    /** The folder the server keeps its data in. */
+    public File dataDirectory = new File(".");
+
+    /** getDataDirectory */
+    public File func_71238_n() {
+        return dataDirectory;
     }
 
     /** getPlayerList */

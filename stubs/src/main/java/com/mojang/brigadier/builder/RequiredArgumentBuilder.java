@@ -31,6 +31,10 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
         return type;
     }
 
+    public SuggestionProvider<S> getSuggestionsProvider() {
+        return suggestionsProvider;
+    }
+
     @Override
     protected RequiredArgumentBuilder<S, T> getThis() {
         return this;

@@ -10,4 +10,7 @@ public class Suggestions {
         this.list = list;
     }
 
+    public List<String> getList() {
+        return list;
+    }
 }

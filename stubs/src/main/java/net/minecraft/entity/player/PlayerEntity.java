@@ -81,6 +81,11 @@ public class PlayerEntity extends LivingEntity {
         show("sound: " + sound.func_187503_a() + " (" + category + ", volume " + volume + ", pitch " + pitch + ")");
     }
 
+    /** addItemStackToInventory */
+    public boolean func_191521_c(ItemStack stack) {
+        return field_71071_by.func_70441_a(stack);
+    }
+
     /** hasPermissionLevel */
     public boolean func_211513_k(int level) {
         return permissionLevel >= level;

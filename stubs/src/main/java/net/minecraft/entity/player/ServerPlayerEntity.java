@@ -30,4 +30,10 @@ public class ServerPlayerEntity extends PlayerEntity {
     public void func_71117_bO() {
         field_71139_cq = field_71139_cq % 100 + 1;
     }
+
+    /** teleport: to that place and rotation (the host has one world) */
+    public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+        func_70012_b(x, y, z, yaw, pitch);
+    }
+
 }

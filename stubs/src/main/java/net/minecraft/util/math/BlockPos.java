@@ -27,6 +27,12 @@ public class BlockPos {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
 
+    /** withinDistance: nearer than that to the other position */
+    public boolean func_218141_a(BlockPos other, double distance) {
+        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+        return dx * dx + dy * dy + dz * dz < distance * distance;
+    }
+
     /** offset: the neighbour on that side */
     public BlockPos func_177972_a(Direction direction) {
         return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
