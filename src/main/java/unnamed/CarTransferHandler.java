@@ -7,7 +7,7 @@ import com.mrcrayfish.vehicle.entity.LicensePlate;
 
 import de.drarivo.standard.util.Money;
 import de.drarivo.standard.util.PlayerGroups;
-import de.drarivo.standard.util.Scheduler;
+import de.drarivo.standard.util.TickScheduler;
 
 import java.util.HashMap;
 
@@ -77,7 +77,7 @@ public class CarTransferHandler {
                     ModLogger.logger.info("Auto " + entry.getName() + " Überschreibungsanfrage von " + ctx.getSource().func_197035_h().func_145748_c_().getString() + ":" + sender.func_145748_c_().getString() + " -> " + reciever.func_145748_c_().getString());
                     // 20*60 ticks is 60 seconds. Expiry acts only if the sender still has entries
                     // at that time.
-                    Scheduler.runLater(20*60, () -> {
+                    TickScheduler.schedule(20*60, TickScheduler.Side.SERVER, () -> {
                         if(pendingRequests.containsKey(sender) && pendingCars.containsKey(sender)) {
                             sender.func_146105_b(new StringTextComponent("§7Die Anfrage ist abgelaufen"), false);
                             ctx.getSource().func_197030_a(new StringTextComponent("§7Die Anfrage ist abgelaufen"), false);

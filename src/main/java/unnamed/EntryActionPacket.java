@@ -21,7 +21,8 @@ public class EntryActionPacket {
     private UUID entryId;
     private boolean[] flags;
 
-    public EntryActionPacket(String garageReg, UUID entryId, String instanceReg){
+    public EntryActionPacket(String garageReg, UUID entryId, String instanceReg, boolean... flags){
+        this.flags = flags;
         this.garageReg = garageReg;
         this.entryId = entryId;
         this.instanceReg = instanceReg;
@@ -38,7 +39,7 @@ public class EntryActionPacket {
         buffer.func_180714_a(packet.garageReg);
         buffer.func_180714_a(packet.instanceReg);
         buffer.func_179252_a(packet.entryId);
-        MinimapSettings.SERIALIZER.write(buffer);
+        PacketBufferUtil.writeFlags(buffer, packet.flags);
     }
 
     public static void handle(EntryActionPacket message, Supplier<NetworkEvent.Context> supplier){

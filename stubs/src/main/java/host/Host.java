@@ -45,6 +45,9 @@
 //   ride ENTITY      the acting player gets into (onto) that entity
 //   creative on|off  the acting player's creative mode
 //   suggest /COMMAND lists the suggestions for the last word of a typed command
+//   send CLASS ARG... the local client sends a packet, built by its constructor from the words (UUIDs,
+//                    numbers, text; true/false words fill a trailing boolean[])
+//   money NAME AMOUNT sets a player's balance, as the server's economy mod does through Money
 // The local client's player moves, turns and sneaks with Dev and has his game mode and effects, as
 // the game keeps them in step.
 package host;
@@ -282,6 +285,10 @@ public class Host {
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(acting, entity(words[1])));
         } else if (words[0].equals("ride") && words.length == 2) {
             acting.func_184205_a(entity(words[1]), true);
+        } else if (words[0].equals("send") && words.length >= 2) {
+            sendFromClient(words);
+        } else if (words[0].equals("money") && words.length == 3) {
+            de.drarivo.standard.util.Money.setBalance(player(words[1]), Double.parseDouble(words[2]));
         } else if (words[0].equals("creative") && words.length == 2) {
             acting.field_71075_bZ.field_75098_d = words[1].equals("on");
         } else if (words[0].equals("suggest") && line.startsWith("suggest /")) {
@@ -441,6 +448,29 @@ public class Host {
             Minecraft.func_71410_x().runTasks();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        }
+    }
+
+    private void sendFromClient(String[] words) {
+        try {
+            Class<?> type = Class.forName(words[1], true, Host.class.getClassLoader());
+            java.lang.reflect.Constructor<?> constructor = java.util.Arrays.stream(type.getConstructors())
+                    .filter(c -> c.getParameterCount() > 0 && c.getParameterTypes()[0] != net.minecraft.network.PacketBuffer.class).findFirst().orElseThrow();
+            Class<?>[] params = constructor.getParameterTypes();
+            Object[] args = new Object[params.length];
+            for (int i = 0; i < params.length; i++) {
+                if (params[i] == boolean[].class) {
+                    boolean[] flags = new boolean[Math.max(0, words.length - 2 - i)];
+                    for (int f = 0; f < flags.length; f++) flags[f] = Boolean.parseBoolean(words[2 + i + f]);
+                    args[i] = flags;
+                } else {
+                    String word = words[2 + i];
+                    args[i] = params[i] == UUID.class ? UUID.fromString(word) : params[i] == int.class ? (Object) Integer.parseInt(word) : word;
+                }
+            }
+            net.minecraftforge.fml.network.simple.SimpleChannel.of(type).sendToServer(constructor.newInstance(args));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot send " + words[1] + ": " + e);
         }
     }
 

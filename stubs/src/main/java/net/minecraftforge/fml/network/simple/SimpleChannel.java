@@ -32,6 +32,7 @@ public class SimpleChannel {
         }
     }
 
+    private static final Map<Class<?>, SimpleChannel> channels = new HashMap<>();
     private final ResourceLocation name;
     private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -43,6 +44,13 @@ public class SimpleChannel {
             Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
         if (messages.values().stream().anyMatch(m -> m.index == index)) throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
         messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+        channels.put(messageType, this);
+    }
+
+    /** The channel a message type is registered on, for the host to send it as a client would. */
+    public static SimpleChannel of(Class<?> messageType) {
+        if (!channels.containsKey(messageType)) throw new IllegalArgumentException("Invalid message " + messageType.getName());
+        return channels.get(messageType);
     }
 
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
