@@ -43,6 +43,7 @@ public class PizzaMod {
         ModNetwork.CHANNEL.registerMessage(id++, CosmeticsCapabilities.SyncPacket.class, CosmeticsCapabilities.SyncPacket::encode, CosmeticsCapabilities.SyncPacket::new, CosmeticsCapabilities.SyncPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, CosmeticsSyncPacket.class, CosmeticsSyncPacket::write, CosmeticsSyncPacket::new, CosmeticsSyncPacket::handle);
         ModNetwork.CHANNEL.registerMessage(id++, ButtonPacket.class, ButtonPacket::encode, ButtonPacket::new, ButtonPacket::handle);
+        ModNetwork.CHANNEL.registerMessage(id++, EntryActionPacket.class, EntryActionPacket::encode, EntryActionPacket::new, EntryActionPacket::handle);
 
         ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, MinimapSettings.SPEC, "pizzamod-client.toml");
         MinecraftForge.EVENT_BUS.register(this);

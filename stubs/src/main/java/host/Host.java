@@ -47,6 +47,7 @@
 //   suggest /COMMAND lists the suggestions for the last word of a typed command
 //   send CLASS ARG... the local client sends a packet, built by its constructor from the words (UUIDs,
 //                    numbers, text; true/false words fill a trailing boolean[])
+//   key              the local player presses a key (the vehicle mod sounds the horn of a car one sits in)
 //   money NAME AMOUNT sets a player's balance, as the server's economy mod does through Money
 // The local client's player moves, turns and sneaks with Dev and has his game mode and effects, as
 // the game keeps them in step.
@@ -163,6 +164,7 @@ public class Host {
         // The vehicle mod's registers, as its own mod class would hand them on.
         com.mrcrayfish.vehicle.init.ModItems.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
         com.mrcrayfish.vehicle.init.ModEntities.REGISTER.register(FMLJavaModLoadingContext.get().getModEventBus());
+        MinecraftForge.EVENT_BUS.register(new com.mrcrayfish.vehicle.client.handler.InputHandler());
         for (Field registry : ForgeRegistries.class.getFields()) {
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((IForgeRegistry) registry.get(null)));
         }
@@ -287,6 +289,8 @@ public class Host {
             acting.func_184205_a(entity(words[1]), true);
         } else if (words[0].equals("send") && words.length >= 2) {
             sendFromClient(words);
+        } else if (line.equals("key")) {
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent());
         } else if (words[0].equals("money") && words.length == 3) {
             de.drarivo.standard.util.Money.setBalance(player(words[1]), Double.parseDouble(words[2]));
         } else if (words[0].equals("creative") && words.length == 2) {

@@ -24,7 +24,7 @@ public class TextFormatter
 
     public static void sendInfo(PlayerEntity player, String message)
     {
-        sendMessage(player, "§7" + message);
+        sendMessage(player, message);
     }
 
     public static void sendError(PlayerEntity player, String message)
