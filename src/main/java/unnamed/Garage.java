@@ -23,7 +23,6 @@ import java.util.UUID;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -176,12 +175,10 @@ public class Garage {
         VehicleRegistry.register(vehicle, entry);
         entry.status = EntryStatus.OUTSIDE;
         if (entry.hasKey) {
-            ItemStack keyStack = new ItemStack(ModItems.CAR_KEY.get());
-            CompoundNBT compound = new CompoundNBT();
-            compound.func_74768_a("id", entry.getPlateId());
-            compound.func_186854_a("uuid", entry.getEntryId());
-            keyStack.func_77982_d(compound);
-            player.func_191521_c(keyStack);
+            ItemStack key = new ItemStack(ModItems.CAR_KEY.get());
+            key.func_196082_o().func_74768_a("id", entry.getPlateId());
+            key.func_196082_o().func_186854_a("uuid", entry.getEntryId());
+            player.func_191521_c(key);
             entry.hasKey = false;
         }
         save(entry.owner);

@@ -5,21 +5,14 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerInteractEvent extends Event {
-    private final PlayerEntity player;
-
+public class PlayerInteractEvent extends PlayerEvent {
     public PlayerInteractEvent(PlayerEntity player) {
-        this.player = player;
-    }
-
-    public PlayerEntity getPlayer() {
-        return player;
+        super(player);
     }
 
     public World getWorld() {
-        return player.field_70170_p;
+        return getPlayer().field_70170_p;
     }
 
     public static class EntityInteract extends PlayerInteractEvent {
