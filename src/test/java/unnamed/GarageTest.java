@@ -19,7 +19,6 @@ import com.mrcrayfish.vehicle.init.ModItems;
 
 import de.drarivo.standard.util.Money;
 import host.Host;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -54,7 +53,7 @@ class GarageTest {
         VehicleTowing.towedVehicles.clear();
         host.run("as Dev");
         host.run("sneak off");
-        host.run("creative off");
+        host.run("gamemode survival");
         host.run("tp Dev 0 64 0");
         Money.setBalance(dev, 0);
         for (int slot = 0; slot < dev.field_71071_by.func_70302_i_(); slot++) {
@@ -167,7 +166,7 @@ class GarageTest {
         action("normal", E1, "privat");
         host.run("sneak on");
         assertEquals("", host.run("interact " + C1));
-        host.run("creative on");
+        host.run("gamemode creative");
         String info = host.run("interact " + C1);
         assertTrue(info.contains("[Dev] chat: Benzin: §740.0/100.0") && info.contains("[Dev] chat: Garagen Entry UUID: §7" + E1), info);
     }
@@ -206,13 +205,12 @@ class GarageTest {
     }
 
     @Test
-    void carKeysAreBlockedWhileTheLocalPlayerIsHandcuffed() {
+    void carKeysAreBlockedWhileTheLocalPlayerLiesDead() {
         action("normal", E1, "privat");
         host.run("ride " + C1);
-        assertTrue(host.run("key").contains("[Dev] sound: vehicle:horn"));
-        var client = Minecraft.func_71410_x().field_71439_g;
-        client.func_110148_a(Attributes.field_233821_d_).func_233767_b_(HandcuffModifier.MODIFIER);
-        assertEquals("", host.run("key"));
-        client.func_110148_a(Attributes.field_233821_d_).func_111124_b(HandcuffModifier.MODIFIER);
+        assertTrue(host.run("key key.attack").contains("[Dev] sound: vehicle:horn"));
+        host.run("effect Dev death");
+        assertEquals("", host.run("key key.attack"));
+        dev.func_195063_d(ModEffects.DEATH);
     }
 }

@@ -43,11 +43,9 @@
 //                    bullet passes through every entity on its way)
 //   interact ENTITY  right-clicks an entity (a player's name, an entity's UUID or type)
 //   ride ENTITY      the acting player gets into (onto) that entity
-//   creative on|off  the acting player's creative mode
 //   suggest /COMMAND lists the suggestions for the last word of a typed command
 //   send CLASS ARG... the local client sends a packet, built by its constructor from the words (UUIDs,
 //                    numbers, text; true/false words fill a trailing boolean[])
-//   key              the local player presses a key (the vehicle mod sounds the horn of a car one sits in)
 //   money NAME AMOUNT sets a player's balance, as the server's economy mod does through Money
 // The local client's player moves, turns and sneaks with Dev and has his game mode and effects, as
 // the game keeps them in step.
@@ -289,12 +287,8 @@ public class Host {
             acting.func_184205_a(entity(words[1]), true);
         } else if (words[0].equals("send") && words.length >= 2) {
             sendFromClient(words);
-        } else if (line.equals("key")) {
-            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent());
         } else if (words[0].equals("money") && words.length == 3) {
             de.drarivo.standard.util.Money.setBalance(player(words[1]), Double.parseDouble(words[2]));
-        } else if (words[0].equals("creative") && words.length == 2) {
-            acting.field_71075_bZ.field_75098_d = words[1].equals("on");
         } else if (words[0].equals("suggest") && line.startsWith("suggest /")) {
             CommandSource source = acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
             try {
@@ -365,6 +359,7 @@ public class Host {
         } else if (words[0].equals("key") && words.length == 2) {
             Stream.of(Minecraft.func_71410_x().field_71474_y.field_74324_K).filter(k -> k.func_151464_g().equals(words[1])).findFirst()
                     .orElseThrow(() -> new IllegalArgumentException("no key binding " + words[1])).press();
+            MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent());
         } else if (words[0].equals("gamemode") && words.length == 2) {
             acting.field_71134_c.func_73076_a(GameType.valueOf(words[1].toUpperCase()));
         } else if (line.equals("esc")) {

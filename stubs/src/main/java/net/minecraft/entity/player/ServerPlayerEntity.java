@@ -10,7 +10,7 @@ public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;
     public ServerPlayNetHandler field_71135_a;
     /** interactionManager: holds the game mode */
-    public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager();
+    public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager(this);
     /** currentWindowId: the window id of the last menu opened */
     public int field_71139_cq;
 
