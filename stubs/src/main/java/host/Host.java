@@ -23,7 +23,7 @@
 //   release X Y      releases the button at X Y
 //   ctrl on|off      holds or lets go of the control key
 //   key NAME         presses the client's key binding NAME (e.g. key.pizzamod.minimap); the
-//                    client takes it at its next tick
+//                    client takes it at its next tick, Forge's key event goes out at once
 //   gamemode MODE    sets the acting player's game mode (survival, creative, adventure, spectator)
 //   close            closes the open screen as Escape does
 //   esc              opens the game menu, as Escape does when no screen is open

@@ -1,7 +1,6 @@
 package de.drarivo.standard.util;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
@@ -35,6 +34,6 @@ public class TextFormatter
     /** Plays the sound to the player alone. */
     public static void playSound(PlayerEntity player, SoundEvent sound)
     {
-        if (player instanceof ServerPlayerEntity) ((ServerPlayerEntity) player).func_213823_a(sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
+        player.func_213823_a(sound, SoundCategory.PLAYERS, 1.0F, 1.0F);
     }
 }

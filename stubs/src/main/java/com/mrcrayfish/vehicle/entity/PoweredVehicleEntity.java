@@ -17,7 +17,7 @@ public class PoweredVehicleEntity extends Entity {
     private final List<ItemStack> flags = new ArrayList<>();
     private int engineTier;
     private float fuel;
-    private float fuelCapacity = 100F;
+    private final float fuelCapacity = 100F;
     private int[] colors = {255, 255, 255};
     private boolean locked;
     private float speed;
