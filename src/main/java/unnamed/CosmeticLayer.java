@@ -41,14 +41,12 @@ public class CosmeticLayer<T extends LivingEntity, M extends BipedModel<T>> exte
         }
     }
 
-    /** Sets the renderer of each location and adds the layer to the player renderers. */
+    /** Sets the renderer of each location a cosmetic type uses and adds the layer to the player renderers. */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static void addToPlayers() {
         RenderLocation.HEAD.setRenderer(on(m -> m.field_78116_c));
         RenderLocation.BODY.setRenderer(on(m -> m.field_78115_e));
         RenderLocation.SCHUTZWESTE.setRenderer(on(m -> m.field_78115_e));
-        RenderLocation.AT_HAND.setRenderer(on(m -> m.field_178723_h));
-        RenderLocation.OFF_HAND.setRenderer(on(m -> m.field_178724_i));
         RenderLocation.BOTH_HANDS.setRenderer(on(m -> m.field_178723_h, m -> m.field_178724_i));
         RenderLocation.FEET.setRenderer(on(m -> m.field_178721_j, m -> m.field_178722_k));
         RenderLocation.CAPE.setRenderer((cosmetic, stack, model, vertexBuilder, matrixStack, buffer, light, entity, v, v1, v2, v3, v4, v5) -> {

@@ -40,7 +40,6 @@ public class CosmeticsCapabilities {
         public CompoundNBT serializeNBT() {
             CompoundNBT nbt = new CompoundNBT();
             nbt.func_74780_a("drinkLevel", drinkLevel);
-            nbt.func_74780_a("alcoholLevel", alcoholLevel);
             nbt.func_74780_a("nutrition", nutrition);
             nbt.func_74780_a("saturation", saturation);
             nbt.func_218657_a("cosmetics", inventory.func_70487_g());
@@ -50,10 +49,9 @@ public class CosmeticsCapabilities {
         @Override
         public void deserializeNBT(CompoundNBT nbt) {
             drinkLevel = nbt.func_74769_h("drinkLevel");
-            alcoholLevel = nbt.func_74769_h("alcoholLevel");
             nutrition = (float) nbt.func_74769_h("nutrition");
             saturation = (float) nbt.func_74769_h("saturation");
-            if (nbt.func_74764_b("cosmetics")) inventory.func_70486_a((ListNBT) nbt.func_74781_a("cosmetics"));
+            inventory.func_70486_a((ListNBT) nbt.func_74781_a("cosmetics"));
         }
     }
 

@@ -5,13 +5,11 @@ package unnamed;
  * active. Nothing in the mod zooms yet, so the scale stays 1 and the view is the game's.
  */
 public class FovScaler {
-    private static float scale = 1.0F;
-
     public static boolean isActive() {
-        return scale != 1.0F;
+        return false;
     }
 
     public static float getScale(float partialTicks) {
-        return scale;
+        return 1.0F;
     }
 }

@@ -5,9 +5,7 @@ package unnamed;
  * handling and lets go of the use and attack keys. Nothing locks it yet.
  */
 public class MouseLockCheck {
-    private static boolean locked;
-
     public static boolean isLocked() {
-        return locked;
+        return false;
     }
 }

@@ -2,16 +2,10 @@ package unnamed;
 
 import com.mrcrayfish.vehicle.entity.PoweredVehicleEntity;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 /**
- * Keeps a car's garage entry in step with its plate, and knows which crew cars carry a towed car.
+ * Keeps a car's garage entry in step with its plate.
  */
 public class PlateUpdater {
-    private static final Set<PoweredVehicleEntity> towing = Collections.newSetFromMap(new WeakHashMap<>());
-
     public static void update(PoweredVehicleEntity vehicle) {
         CarData entry = VehicleRegistry.getEntry(vehicle);
         if (entry != null) {
@@ -20,8 +14,7 @@ public class PlateUpdater {
         }
     }
 
+    /** Nothing asks yet which crew car carries a towed car, so nothing is kept. */
     public static void setTowed(PoweredVehicleEntity vehicle, boolean towed) {
-        if (towed) towing.add(vehicle);
-        else towing.remove(vehicle);
     }
 }

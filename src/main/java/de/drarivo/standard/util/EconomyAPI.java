@@ -3,7 +3,6 @@ package de.drarivo.standard.util;
 import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
@@ -11,10 +10,9 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  */
 public class EconomyAPI
 {
-    /** The online player with that id, or null (also when no server runs). */
+    /** The online player with that id, or null. */
     public static ServerPlayerEntity getPlayerByUUID(UUID uuid)
     {
-        MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        return server == null ? null : server.func_184103_al().func_177451_a(uuid);
+        return ServerLifecycleHooks.getCurrentServer().func_184103_al().func_177451_a(uuid);
     }
 }
