@@ -41,6 +41,6 @@ public class WeedBlock extends Block {
 
     @Override
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-        if (placer != null && world.func_175625_s(pos) instanceof WeedTileEntity) ((WeedTileEntity) world.func_175625_s(pos)).setOwner(placer.func_200200_C_().getString());
+        if (placer != null) ((WeedTileEntity) world.func_175625_s(pos)).setOwner(placer.func_200200_C_().getString());
     }
 }
