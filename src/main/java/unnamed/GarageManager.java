@@ -5,7 +5,6 @@ import com.mrcrayfish.vehicle.entity.LicensePlate;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,11 +58,11 @@ public class GarageManager {
         return null;
     }
 
-    /** The garage holding the entry and the id it is kept under, or null. */
+    /** The garage holding the entry and the entry's id, or null. */
     public static Object[] findGarageOf(CarData entry) {
         for (Garage garage : garages) {
-            for (Map.Entry<UUID, List<CarData>> owner : garage.entriesByOwner.entrySet()) {
-                if (owner.getValue().contains(entry)) return new Object[]{garage, owner.getKey()};
+            for (List<CarData> entries : garage.entriesByOwner.values()) {
+                if (entries.contains(entry)) return new Object[]{garage, entry.getEntryId()};
             }
         }
         return null;

@@ -70,7 +70,8 @@ class GarageTest {
         host.run("plate CAR6 Dev " + C1);
         assertTrue(host.run("suggest /car info ").contains("PL_CAR6, " + E1));
         assertTrue(host.run("/car info PL_CAR6").contains("[Dev] chat: Status: §7OUTSIDE"));
-        assertTrue(host.run("/car info " + E2).contains("[Dev] chat: Status: §7STORED"));
+        String stored = host.run("/car info " + E2);
+        assertTrue(stored.contains("[Dev] chat: EntryUUID: §7" + E2) && stored.contains("[Dev] chat: Status: §7STORED"));
         assertTrue(host.run("/car info nothing").contains("[Dev] chat: §cFehler: §7Auto nicht §cregistriert"));
 
         assertEquals("[Dev] chat: Erfolgreich zum Auto teleportiert\n", host.run("/car teleport PL_CAR6"));
