@@ -10,12 +10,6 @@ import net.minecraft.state.Property;
 public class BlockState {
     private final Material material;
 
-    public BlockState(Material material) {
-        this.material = material;
-        this.block = null;
-        this.values = Map.of();
-    }
-
     /** A state of the given block, with a value for each of its properties. */
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
         this.material = block.field_149764_J;

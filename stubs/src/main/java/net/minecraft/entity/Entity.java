@@ -37,7 +37,6 @@ public class Entity implements ICapabilityProvider {
     /** removed */
     public boolean field_70128_L;
     private boolean silent;
-    private boolean invulnerable;
     private int fire;
     private Entity ridingEntity;
     private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
@@ -172,8 +171,8 @@ public class Entity implements ICapabilityProvider {
     /** setSilent: a silent entity plays no sounds itself */
     public void func_174810_b(boolean silent) { this.silent = silent; }
 
-    /** setInvulnerable */
-    public void func_184224_h(boolean invulnerable) { this.invulnerable = invulnerable; }
+    /** setInvulnerable (not kept here) */
+    public void func_184224_h(boolean invulnerable) { }
 
     /** setFire: burns for that many seconds, hurt by 1 each second */
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }

@@ -5,9 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
-    /** getSizeInventory */
-    int func_70302_i_();
-
     /** getStackInSlot */
     ItemStack func_70301_a(int index);
 

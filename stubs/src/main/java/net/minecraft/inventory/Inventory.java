@@ -13,7 +13,7 @@ public class Inventory implements IInventory {
         Arrays.fill(stacks, ItemStack.field_190927_a);
     }
 
-    @Override
+    /** getSizeInventory */
     public int func_70302_i_() {
         return stacks.length;
     }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5's Food: what eating an item gives, and how fast it is eaten.
+// Stand-in for Minecraft 1.16.5's Food: how fast an item is eaten (what eating gives is not kept here).
 package net.minecraft.item;
 
 public class Food {
-    private final int hunger;
-    private final float saturation;
     private final boolean fastToEat;
 
     private Food(Builder builder) {
-        this.hunger = builder.hunger;
-        this.saturation = builder.saturation;
         this.fastToEat = builder.fastToEat;
     }
 
@@ -16,15 +12,13 @@ public class Food {
     public boolean func_221465_e() { return fastToEat; }
 
     public static class Builder {
-        private int hunger;
-        private float saturation;
         private boolean fastToEat;
 
         /** hunger */
-        public Builder func_221456_a(int hunger) { this.hunger = hunger; return this; }
+        public Builder func_221456_a(int hunger) { return this; }
 
         /** saturation */
-        public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
+        public Builder func_221454_a(float saturation) { return this; }
 
         /** fastToEat */
         public Builder func_221457_c() { this.fastToEat = true; return this; }

@@ -38,14 +38,12 @@ public class Item extends ForgeRegistryEntry<Item> {
     private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.group = properties.group;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.rarity = properties.rarity;
     }
 
     /** onItemRightClick: food starts being eaten (a player here is never full), anything else does nothing */
@@ -175,8 +173,6 @@ public class Item extends ForgeRegistryEntry<Item> {
         private int maxStackSize = 64;
         private int maxDamage;
         private Food food;
-        private Rarity rarity = Rarity.COMMON;
-        private boolean immuneToFire;
 
         /** group */
         public Properties func_200916_a(ItemGroup group) {
@@ -205,7 +201,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
         /** isImmuneToFire */
         public Properties func_234689_a_() {
-            this.immuneToFire = true;
             return this;
         }
 
@@ -217,7 +212,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
         /** rarity */
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

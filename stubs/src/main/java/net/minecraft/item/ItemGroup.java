@@ -7,10 +7,7 @@ public abstract class ItemGroup {
     /** TOOLS */
     public static final ItemGroup field_78040_i = game("tools");
 
-    private final String label;
-
     public ItemGroup(String label) {
-        this.label = label;
     }
 
     /** createIcon */

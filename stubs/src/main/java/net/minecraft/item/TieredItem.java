@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5's TieredItem: an item made of a tier, whose uses it takes as
-// durability; a weapon or tool of a tier adds its own attack damage to the tier's and is worn down
-// on each hit.
+// Stand-in for Minecraft 1.16.5's TieredItem: a weapon or tool made of a tier, whose uses it takes as
+// durability; it adds its own attack damage to the tier's and is worn down on each hit.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -16,12 +15,6 @@ public class TieredItem extends Item {
     private final Multimap<Attribute, AttributeModifier> modifiers;
     private final int wearPerHit;
 
-    public TieredItem(IItemTier tier, Properties properties) {
-        super(properties.func_200915_b(tier.func_200926_a()));
-        this.modifiers = ImmutableMultimap.of();
-        this.wearPerHit = 0;
-    }
-
     TieredItem(IItemTier tier, float attackDamage, float attackSpeed, int wearPerHit, Properties properties) {
         super(properties.func_200915_b(tier.func_200926_a()));
         this.modifiers = ImmutableMultimap.of(
@@ -33,7 +26,6 @@ public class TieredItem extends Item {
     /** hitEntity: the item is worn down */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        if (wearPerHit == 0) return super.func_77644_a(stack, target, attacker);
         stack.func_222118_a(wearPerHit, attacker, e -> {});
         return true;
     }
@@ -41,6 +33,6 @@ public class TieredItem extends Item {
     /** getAttributeModifiers: the damage and speed in the main hand */
     @Override
     public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        return slot == EquipmentSlotType.MAINHAND && !modifiers.isEmpty() ? modifiers : super.func_111205_h(slot);
+        return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
     }
 }

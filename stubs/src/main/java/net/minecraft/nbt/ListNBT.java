@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ListNBT: a list of compound tags (the only kind the mod lists).
+// Stand-in for Minecraft 1.16.5's ListNBT: a list of compound tags (lists of other tags are not rebuilt here).
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class PathNavigator {
     private Entity target;
-    private double speed;
 
     /** The entity it walks to, if any. */
     public Entity target() {
@@ -20,7 +19,6 @@ public class PathNavigator {
     /** tryMoveToEntityLiving */
     public boolean func_75497_a(Entity target, double speed) {
         this.target = target;
-        this.speed = speed;
         return true;
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public enum EffectType {
-    BENEFICIAL, HARMFUL, NEUTRAL
+    HARMFUL, NEUTRAL
 }

@@ -11,37 +11,35 @@ public class DamageSource {
     public static final DamageSource field_76366_f = new DamageSource("starve");
 
     public final String field_76373_n;
-    private final Entity immediateSource;
     private final Entity trueSource;
 
     public DamageSource(String type) {
-        this(type, null, null);
+        this(type, null);
     }
 
-    private DamageSource(String type, Entity immediateSource, Entity trueSource) {
+    private DamageSource(String type, Entity trueSource) {
         this.field_76373_n = type;
-        this.immediateSource = immediateSource;
         this.trueSource = trueSource;
     }
 
     /** causeThrownDamage */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource("thrown", thrower);
     }
 
     /** causeArrowDamage */
     public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-        return new DamageSource("arrow", arrow, shooter);
+        return new DamageSource("arrow", shooter);
     }
 
     /** causeExplosionDamage: by whom the blast was set off, if anyone */
     public static DamageSource func_188405_b(net.minecraft.entity.LivingEntity exploder) {
-        return exploder != null ? new DamageSource("explosion.player", exploder, exploder) : new DamageSource("explosion");
+        return exploder != null ? new DamageSource("explosion.player", exploder) : new DamageSource("explosion");
     }
 
     /** causePlayerDamage */
     public static DamageSource func_76365_a(Entity player) {
-        return new DamageSource("player", player, player);
+        return new DamageSource("player", player);
     }
 
     /** getTrueSource */

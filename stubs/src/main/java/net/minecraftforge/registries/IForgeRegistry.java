@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: the entries of one kind by name; a name is taken once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,10 +21,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
     public V getValue(ResourceLocation key) {
         return entries.get(key);
-    }
-
-    public boolean containsKey(ResourceLocation key) {
-        return entries.containsKey(key);
     }
 
 }

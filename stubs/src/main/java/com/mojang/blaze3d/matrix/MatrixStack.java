@@ -40,7 +40,7 @@ public class MatrixStack {
 
     /** getLast: the top entry */
     public Entry func_227866_c_() {
-        return new Entry(new net.minecraft.util.math.vector.Matrix4f(top.clone()));
+        return new Entry(new net.minecraft.util.math.vector.Matrix4f());
     }
 
     public static class Entry {
@@ -63,9 +63,5 @@ public class MatrixStack {
 
     public double scaleX() {
         return top[2];
-    }
-
-    public double scaleY() {
-        return top[3];
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the vehicle mod's PoweredVehicleEntity: a car with a plate (number and type), flags,
-// an engine tier, fuel, colours, a lock and a speed.
+// Stand-in for the vehicle mod's PoweredVehicleEntity: a car with a plate number, flags, an engine
+// tier, fuel, colours and a lock (the plate's type and the speed are not kept here).
 package com.mrcrayfish.vehicle.entity;
 
 import java.util.ArrayList;
@@ -13,14 +13,12 @@ import net.minecraft.world.World;
 
 public class PoweredVehicleEntity extends Entity {
     private int licensePlate;
-    private int plateType;
     private final List<ItemStack> flags = new ArrayList<>();
     private int engineTier;
     private float fuel;
     private final float fuelCapacity = 100F;
     private int[] colors = {255, 255, 255};
     private boolean locked;
-    private float speed;
 
     public PoweredVehicleEntity(EntityType<?> type, World world) {
         super(type, world);
@@ -28,7 +26,7 @@ public class PoweredVehicleEntity extends Entity {
 
     public int getLicensePlate() { return licensePlate; }
     public void setLicensePlate(int plate) { licensePlate = plate; }
-    public void setPlateType(int id) { plateType = id; }
+    public void setPlateType(int id) { }
     public void addFlag(ItemStack flagStack, UUID uuid) { flags.add(flagStack); }
 
     /** Takes the last flag off; returns how many are left. */
@@ -45,5 +43,5 @@ public class PoweredVehicleEntity extends Entity {
     public int[] getColorRGB() { return colors; }
     public void setColorRGB(int[] colors) { this.colors = colors; }
     public boolean isLocked() { return locked; }
-    public void setSpeed(float speed) { this.speed = speed; }
+    public void setSpeed(float speed) { }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5's ITooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft 1.16.5's ITooltipFlag: how tooltips are shown.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    /** isAdvanced */
-    boolean func_194127_a();
 }

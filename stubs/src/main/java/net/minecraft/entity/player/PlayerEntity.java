@@ -36,7 +36,7 @@ public class PlayerEntity extends LivingEntity {
         super(EntityType.field_200729_aH, world);
         this.name = name;
         this.uuid = UUID.nameUUIDFromBytes(name.getBytes());
-        this.profile = new com.mojang.authlib.GameProfile(uuid, name);
+        this.profile = new com.mojang.authlib.GameProfile();
     }
 
     /** getGameProfile */

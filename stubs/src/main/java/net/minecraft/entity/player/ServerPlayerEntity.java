@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-    public final MinecraftServer field_71133_b;
     public ServerPlayNetHandler field_71135_a;
     /** interactionManager: holds the game mode */
     public final net.minecraft.server.management.PlayerInteractionManager field_71134_c = new net.minecraft.server.management.PlayerInteractionManager(this);
@@ -16,7 +15,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
     public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, NetworkManager networkManager) {
         super(world, name);
-        this.field_71133_b = server;
         this.field_71135_a = new ServerPlayNetHandler(networkManager, this);
     }
 

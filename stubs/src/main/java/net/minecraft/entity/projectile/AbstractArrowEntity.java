@@ -4,25 +4,22 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
     public enum PickupStatus {
-        DISALLOWED, ALLOWED
+        DISALLOWED
     }
 
     /** pickupStatus: whether a player may pick it up where it lies */
     public PickupStatus field_70251_a;
     private double damage = 2.0;
-    private int knockback;
     private boolean critical;
 
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
         super(type, shooter, world);
-        field_70251_a = shooter instanceof PlayerEntity ? PickupStatus.ALLOWED : PickupStatus.DISALLOWED;
     }
 
     @Override
@@ -42,7 +39,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     /** setKnockbackStrength */
     public void func_70240_a(int knockback) {
-        this.knockback = knockback;
     }
 
     @Override

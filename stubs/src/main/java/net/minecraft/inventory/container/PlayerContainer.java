@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class PlayerContainer extends Container {
     /** LOCATION_BLOCKS_TEXTURE */
-    public static final ResourceLocation field_226615_c_ = new ResourceLocation("textures/atlas/blocks.png");
+    public static final ResourceLocation field_226615_c_ = net.minecraft.client.renderer.texture.AtlasTexture.field_110575_b;
 
     public PlayerContainer(PlayerInventory inventory, boolean localWorld, PlayerEntity player) {
         super(null, 0);

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.PlayerEntity;
 public class EntityRendererManager {
     private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
     private final Map<String, PlayerRenderer> skinMap = new HashMap<>();
-    private final net.minecraft.util.math.vector.Quaternion cameraOrientation = new net.minecraft.util.math.vector.Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
+    private final net.minecraft.util.math.vector.Quaternion cameraOrientation = new net.minecraft.util.math.vector.Quaternion();
 
     public EntityRendererManager() {
         renderers.put(EntityType.field_200784_a, new ArmorStandRenderer(this));

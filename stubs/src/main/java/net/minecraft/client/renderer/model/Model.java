@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Model: a model drawn with the render type its texture gives,
-// its parts on a texture of the size set here.
+// Stand-in for Minecraft 1.16.5's Model: a drawn model, its parts on a texture of the size set here.
 package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;
@@ -11,14 +10,12 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Model {
-    protected final Function<ResourceLocation, RenderType> field_228282_a_;
     /** textureWidth */
     public int field_78090_t = 64;
     /** textureHeight */
     public int field_78089_u = 32;
 
     public Model(Function<ResourceLocation, RenderType> renderType) {
-        this.field_228282_a_ = renderType;
     }
 
     /** render: draws the model's parts in a colour */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DynamicTexture: a texture drawn from an image the mod changes;
+// Stand-in for Minecraft 1.16.5's DynamicTexture: a texture drawn from an image its owner changes;
 // listed by its size and the mean alpha of its pixels.
 package net.minecraft.client.renderer.texture;
 

@@ -5,11 +5,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
     private final String name;
-    private final double defaultValue;
 
     public Attribute(String name, double defaultValue) {
         this.name = name;
-        this.defaultValue = defaultValue;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public class ModifiableAttributeInstance {
-    private final Attribute attribute;
     private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 
     public ModifiableAttributeInstance(Attribute attribute) {
-        this.attribute = attribute;
     }
 
     /** hasModifier */

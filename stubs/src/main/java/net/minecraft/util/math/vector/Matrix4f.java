@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.16.5's Matrix4f: a transform; as in MatrixStack, only the 2D
-// translation and scale (x, y, scale x, scale y) are kept.
+// Stand-in for Minecraft 1.16.5's Matrix4f: a transform, handed on to draws, which here read nothing of it.
 package net.minecraft.util.math.vector;
 
 public final class Matrix4f {
-    private final double[] values;
-
-    public Matrix4f(double[] values) {
-        this.values = values;
-    }
 }

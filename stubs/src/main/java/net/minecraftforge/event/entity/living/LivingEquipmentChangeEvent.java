@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEquipmentChangeEvent extends Event {
     private final LivingEntity entity;
-    private final EquipmentSlotType slot;
     private final ItemStack from;
     private final ItemStack to;
 
     public LivingEquipmentChangeEvent(LivingEntity entity, EquipmentSlotType slot, ItemStack from, ItemStack to) {
         this.entity = entity;
-        this.slot = slot;
         this.from = from;
         this.to = to;
     }

@@ -15,7 +15,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
     private static class Message<M> {
@@ -60,9 +59,7 @@ public class SimpleChannel {
     }
 
     public <M> void sendToServer(M message) {
-        ServerPlayerEntity sender = ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().stream()
-                .filter(p -> p.field_71135_a.field_147371_a.func_150731_c()).findFirst().orElseThrow();
-        deliver(message, sender);
+        deliver(message, net.minecraft.client.Minecraft.func_71410_x().field_71439_g.onServer());
     }
 
     @SuppressWarnings("unchecked")

@@ -29,11 +29,9 @@ public class BipedModel<T extends LivingEntity> extends Model {
     public boolean field_217113_d;
     /** isChild */
     public boolean field_217114_e = true;
-    private final float modelSize;
 
     public BipedModel(float modelSize) {
         super(RenderType::func_228644_e_);
-        this.modelSize = modelSize;
     }
 
     private ModelRenderer part(int u, int v, float x, float y, float z) {
