@@ -2,14 +2,8 @@
 package net.minecraft.stats;
 
 public class StatType<T> {
-    private final String name;
-
-    public StatType(String name) {
-        this.name = name;
-    }
-
     /** get */
     public Stat<T> func_199076_b(T value) {
-        return new Stat<>(name + ":" + value);
+        return new Stat<>();
     }
 }

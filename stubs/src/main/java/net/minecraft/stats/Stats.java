@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 public class Stats {
     /** ITEM_USED */
-    public static final StatType<Item> field_75929_E = new StatType<>("used");
+    public static final StatType<Item> field_75929_E = new StatType<>();
 }

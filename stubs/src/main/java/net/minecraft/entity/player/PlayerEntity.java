@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.16.5's PlayerEntity: a player with an operator level, an inventory,
-// abilities, item cooldowns and statistics, who is shown messages.
+// abilities and item cooldowns, who is shown messages.
 package net.minecraft.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.entity.EntityType;
@@ -29,7 +27,6 @@ public class PlayerEntity extends LivingEntity {
     /** openContainer: the menu the player has open; the player's own inventory when no other is */
     public Container field_71070_bA = field_71069_bz;
     private final CooldownTracker cooldownTracker = new CooldownTracker();
-    private final Map<Stat<?>, Integer> stats = new HashMap<>();
     private final com.mojang.authlib.GameProfile profile;
 
     public PlayerEntity(World world, String name) {
@@ -116,9 +113,8 @@ public class PlayerEntity extends LivingEntity {
         show("dropped: " + stack);
     }
 
-    /** addStat */
+    /** addStat (statistics are not kept here) */
     public void func_71029_a(Stat<?> stat) {
-        stats.merge(stat, 1, Integer::sum);
     }
 
     @Override

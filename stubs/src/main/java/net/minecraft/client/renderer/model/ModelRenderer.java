@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's ModelRenderer: one part of a model, with its boxes, pivot, angles
-// and child parts, on a texture of the given size. Drawing does nothing, but while a frame is being
-// listed a drawn part is listed with its texture, its boxes and where its parent placed it.
+// Stand-in for Minecraft 1.16.5's ModelRenderer: one part of a model, with its boxes (counted; their
+// sizes and texture places are not kept), pivot, angles and child parts. Drawing does nothing, but while
+// a frame is being listed a drawn part is listed with its texture, its boxes and where its parent placed it.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -12,8 +12,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.gui.AbstractGui;
 
 public class ModelRenderer {
-    private int textureWidth, textureHeight, textureOffsetX, textureOffsetY;
-    private final List<float[]> boxes = new ArrayList<>();
+    private int boxes;
     private final List<ModelRenderer> children = new ArrayList<>();
     /** rotationPointX, Y, Z */
     public float field_78800_c, field_78797_d, field_78798_e;
@@ -21,18 +20,12 @@ public class ModelRenderer {
     public float field_78795_f, field_78796_g, field_78808_h;
 
     public ModelRenderer(int textureWidth, int textureHeight, int textureOffsetX, int textureOffsetY) {
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
     public ModelRenderer(Model model) {
-        this(model.field_78090_t, model.field_78089_u, 0, 0);
     }
 
     public ModelRenderer(Model model, int textureOffsetX, int textureOffsetY) {
-        this(model.field_78090_t, model.field_78089_u, textureOffsetX, textureOffsetY);
     }
 
     /** setRotationPoint */
@@ -44,21 +37,17 @@ public class ModelRenderer {
 
     /** setTextureOffset */
     public ModelRenderer func_78784_a(int x, int y) {
-        textureOffsetX = x;
-        textureOffsetY = y;
         return this;
     }
 
     /** setTextureSize */
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 
     /** addBox, mirrored or not */
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-        boxes.add(new float[]{x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY, textureWidth, textureHeight});
+        boxes++;
         return this;
     }
 
@@ -84,6 +73,6 @@ public class ModelRenderer {
     }
 
     private int boxCount() {
-        return boxes.size() + children.stream().mapToInt(ModelRenderer::boxCount).sum();
+        return boxes + children.stream().mapToInt(ModelRenderer::boxCount).sum();
     }
 }
