@@ -73,7 +73,7 @@ public abstract class ProjectileEntity extends Entity {
         double nearest = Double.MAX_VALUE;
         AxisAlignedBB reach = new AxisAlignedBB(from.field_72450_a, from.field_72448_b, from.field_72449_c, to.field_72450_a, to.field_72448_b, to.field_72449_c).func_186662_g(2);
         for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, reach)) {
-            double at = entry(from, to, entity.func_213303_ch());
+            double at = entry(from, to, entity.func_174813_aQ().func_186662_g(0.3));
             if (entity != shooter && at >= 0 && at < nearest) {
                 nearest = at;
                 hit = new EntityRayTraceResult(entity);
@@ -94,13 +94,9 @@ public abstract class ProjectileEntity extends Entity {
         if (to.field_72448_b < -64) func_70106_y();
     }
 
-    /**
-     * Where along the way from..to (0 to 1) it enters the box of an entity standing at feet: 0.5
-     * blocks to each side and 1.8 high. -1 when it misses the box.
-     */
-    private static double entry(Vector3d from, Vector3d to, Vector3d feet) {
+    /** Where along the way from..to (0 to 1) it enters the box (an entity's, grown by 0.3 as the game does); -1 when it misses. */
+    private static double entry(Vector3d from, Vector3d to, AxisAlignedBB box) {
         double length = from.func_72438_d(to);
-        return new AxisAlignedBB(feet.field_72450_a - 0.5, feet.field_72448_b, feet.field_72449_c - 0.5, feet.field_72450_a + 0.5, feet.field_72448_b + 1.8, feet.field_72449_c + 0.5)
-                .func_216365_b(from, to).map(at -> length == 0 ? 0 : from.func_72438_d(at) / length).orElse(-1.0);
+        return box.func_216365_b(from, to).map(at -> length == 0 ? 0 : from.func_72438_d(at) / length).orElse(-1.0);
     }
 }
