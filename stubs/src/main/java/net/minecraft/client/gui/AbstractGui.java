@@ -40,8 +40,11 @@ public abstract class AbstractGui {
     }
 
     private static String box(MatrixStack matrixStack, int minX, int minY, int maxX, int maxY) {
-        double[] a = matrixStack.transform(minX, minY);
-        double[] b = matrixStack.transform(maxX, maxY);
+        return box(matrixStack.transform(minX, minY), matrixStack.transform(maxX, maxY));
+    }
+
+    /** The box between two corners on the screen: "(x, y) WxH". */
+    public static String box(double[] a, double[] b) {
         return "(" + Math.round(Math.min(a[0], b[0])) + ", " + Math.round(Math.min(a[1], b[1])) + ") " + Math.round(Math.abs(b[0] - a[0])) + "x" + Math.round(Math.abs(b[1] - a[1]));
     }
 

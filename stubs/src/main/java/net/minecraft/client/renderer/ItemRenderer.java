@@ -29,9 +29,6 @@ public class ItemRenderer {
             IRenderTypeBuffer buffer, int combinedLight, int combinedOverlay, IBakedModel model) {
         double[] a = matrixStack.transform(-0.5, -0.5);
         double[] b = matrixStack.transform(0.5, 0.5);
-        a = RenderSystem.matrix().transform(a[0], a[1]);
-        b = RenderSystem.matrix().transform(b[0], b[1]);
-        AbstractGui.drew("item " + stack.func_77973_b() + " at (" + Math.round(Math.min(a[0], b[0])) + ", " + Math.round(Math.min(a[1], b[1])) + ") "
-                + Math.round(Math.abs(b[0] - a[0])) + "x" + Math.round(Math.abs(b[1] - a[1])));
+        AbstractGui.drew("item " + stack.func_77973_b() + " at " + AbstractGui.box(RenderSystem.matrix().transform(a[0], a[1]), RenderSystem.matrix().transform(b[0], b[1])));
     }
 }
