@@ -14,7 +14,6 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
 public class Screen extends AbstractGui {
-    private final ITextComponent title;
     protected Minecraft field_230706_i_;
     public int field_230708_k_;
     public int field_230709_l_;
@@ -22,7 +21,6 @@ public class Screen extends AbstractGui {
     protected final List<Widget> field_230710_m_ = new ArrayList<>();
 
     protected Screen(ITextComponent title) {
-        this.title = title;
     }
 
     /** Whether a shift or control key is held; the host's keyboard sets them. */
@@ -36,11 +34,6 @@ public class Screen extends AbstractGui {
     /** hasShiftDown */
     public static boolean func_231173_s_() {
         return shiftDown;
-    }
-
-    /** getTitle */
-    public ITextComponent func_231171_q_() {
-        return title;
     }
 
     /** tick */
