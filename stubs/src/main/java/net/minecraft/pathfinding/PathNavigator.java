@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PathNavigator: the entity a mob is walking to, and how fast.
+// Stand-in for Minecraft 1.16.5's PathNavigator: the entity a mob is walking to (how fast is not kept here).
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatType: statistics counted per thing, such as items used.
+// Stand-in for Minecraft 1.16.5's StatType: statistics per thing, such as items used.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ActionResult: an interaction's outcome with its result.
+// Stand-in for Minecraft 1.16.5's ActionResult: an interaction's result (its outcome is not kept here).
 package net.minecraft.util;
 
 public class ActionResult<T> {
