@@ -15,15 +15,13 @@ public class GameRenderer {
     /** mc */
     private final Minecraft field_78531_r;
     private final ActiveRenderInfo activeRender = new ActiveRenderInfo();
-    private boolean useShader;
 
     public GameRenderer(Minecraft mc) {
         this.field_78531_r = mc;
     }
 
-    /** switchUseShader: the post-processing shader on or off */
+    /** switchUseShader: the post-processing shader on or off (no shader is drawn here) */
     public void func_175071_c() {
-        useShader = !useShader;
     }
 
     /** getFOVModifier: the options' field of view, 70 without them */
