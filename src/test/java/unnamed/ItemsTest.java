@@ -17,6 +17,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -195,5 +197,69 @@ class ItemsTest {
         host.run("use");
         host.run("hold 20");
         assertTrue(host.run("tick 20").contains("[Alex] effect: minecraft:field_76436_u level 1 for 75 ticks"));
+    }
+
+    @Test
+    void wheelchairMedicBedAndSpikeStripArePlacedBeforeTheBlockIsAsked() {
+        host.run("as Alex");
+        host.run("give Alex rollstuhl_item");
+        host.run("useon 8 63 0");
+        host.run("give Alex medic_bed");
+        host.run("sneak on");
+        host.run("useon 8 63 2");
+        host.run("perm Alex group.company.medicaldepartment");
+        host.run("useon 8 63 2");
+        host.run("give Alex nagelband_item");
+        host.run("sneak off");
+        host.run("perm Alex pizzamod.polizei");
+        host.run("useon 8 63 4");
+        host.run("sneak on");
+        host.run("useon 8 63 4");
+        assertTrue(host.run("tick 50").contains("[Alex] sound: minecraft:field_187638_cr (PLAYERS, volume 1.0, pitch 1.0) at (8.5, 64.0, 4.5)"));
+        String entities = host.run("entities");
+        assertTrue(entities.contains("pizzamod:rollstuhl at (8.5, 64.0, 0.5)"), entities);
+        assertTrue(entities.contains("pizzamod:medic_bed at (8.5, 64.0, 2.5)"));
+        assertEquals(1, entities.split("pizzamod:medic_bed", -1).length - 1);
+        assertTrue(entities.contains("pizzamod:nagelband at (8.5, 64.0, 4.5)"));
+        assertEquals(1, entities.split("pizzamod:nagelband", -1).length - 1);
+        host.run("sneak off");
+        host.run("unperm Alex group.company.medicaldepartment");
+        host.run("unperm Alex pizzamod.polizei");
+        host.server.func_241755_D_().getEntities().removeIf(e -> e instanceof RollstuhlEntity.Placed || e instanceof MedicBedEntity || e instanceof NagelbandEntity.Placed);
+    }
+
+    @Test
+    void rightClickRunsOnTheLocalClientFirstAndOnceOnTheServer() {
+        host.run("give Dev radio");
+        assertTrue(host.run("use").contains("[Dev] action bar: §cRadio aus"));
+        host.run("give Dev noteblock");
+        String opened = host.run("use");
+        assertTrue(opened.contains("[Dev] chat: §6Radio: §fitem.pizzamod.noteblock"), opened);
+        assertTrue(opened.contains("[Dev] screen: book in MAIN_HAND"));
+        host.run("as Alex");
+        host.run("give Alex radio");
+        assertEquals("", host.run("use"));
+        host.run("as Dev");
+        host.run("give Dev antibiotikum 2");
+        assertEquals(1, host.run("use").split("effect:", -1).length - 1);
+        assertEquals(1, host.player("Dev").func_184614_ca().func_190916_E());
+    }
+
+    @Test
+    void divingGearIsPutOnAndDrawnWithTheModelAndTextureItsItemGives() {
+        for (String piece : new String[] { "diving_head", "diving_chest", "diving_legs", "diving_flippers", "diving_head" }) {
+            host.run("give Dev " + piece);
+            host.run("use");
+        }
+        assertSame(ModItems2.divingHead, host.player("Dev").func_184614_ca().func_77973_b());
+        String drawn = host.run("drawn Dev");
+        assertEquals(1, drawn.split("diving_head.png", -1).length - 1, drawn);
+        assertEquals(3, drawn.split("diving_chest.png", -1).length - 1);
+        assertEquals(3, drawn.split("diving_legs.png", -1).length - 1);
+        assertEquals(2, drawn.split("flippers.png", -1).length - 1);
+        for (EquipmentSlotType slot : new EquipmentSlotType[] { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET }) {
+            host.player("Dev").func_184201_a(slot, ItemStack.field_190927_a);
+            Minecraft.func_71410_x().field_71439_g.func_184201_a(slot, ItemStack.field_190927_a);
+        }
     }
 }

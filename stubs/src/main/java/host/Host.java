@@ -14,9 +14,10 @@
 //   tp NAME X Y Z    moves a player
 //   sneak on|off     the acting player starts or stops sneaking
 //   face NAME        turns the acting player toward another player
-//   use              right-clicks with the item in the acting player's hand
+//   use              right-clicks with the item in the acting player's hand (Dev's on the client first)
 //   hold N           keeps a started use held for N ticks, then releases it
-//   useon X Y Z      right-clicks the top of the block at X Y Z: the block answers, else the item in hand is used
+//   useon X Y Z      right-clicks the top of the block at X Y Z: the item in hand's onItemUseFirst, else the block
+//                    answers, else the item is used
 //   setblock X Y Z ID[PROP=VALUE,...] {KEY:INT,...}   places a block, as the game's /setblock does
 //   press X Y        presses the left mouse button at X Y in the open client screen
 //   drag X Y         moves the mouse to X Y with the button held
@@ -167,9 +168,11 @@ public class Host {
             FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((IForgeRegistry) registry.get(null)));
         }
 
-        // The server's folder: a fresh copy of stubs/server (the sample garages), so runs change no file here.
+        // The server's folder: a fresh copy of stubs/server (the sample garages), so runs change no file here; gone when the JVM exits.
         server.dataDirectory = Files.createTempDirectory("server").toFile();
         org.apache.commons.io.FileUtils.copyDirectory(new File("stubs/server"), server.dataDirectory);
+        // (The hook's thread is made outside exec:java's thread group, which that ends before the JVM exits.)
+        Runtime.getRuntime().addShutdownHook(new Thread(Thread.currentThread().getThreadGroup().getParent(), () -> delete(server.dataDirectory)));
         ServerLifecycleHooks.handleServerAboutToStart(server);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
@@ -215,6 +218,13 @@ public class Host {
     private Entity entity(String name) {
         return server.func_241755_D_().getEntities().stream().filter(e -> e.func_110124_au().toString().equals(name) || e.func_200600_R().toString().equals(name))
                 .findFirst().orElseGet(() -> player(name));
+    }
+
+    /** Deletes a file or a folder with what it holds; with JDK classes only, as the class loaders may be closed by then. */
+    private static void delete(File file) {
+        File[] files = file.listFiles();
+        if (files != null) for (File inner : files) delete(inner);
+        file.delete();
     }
 
     private static List<Class<?>> classesOnClasspath() throws Exception {
@@ -316,6 +326,13 @@ public class Host {
         } else if (line.equals("use")) {
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
             if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
+            if (acting == dev) {
+                // The local client runs the right-click first, on its own copy of the stack, as in the game.
+                ItemStack held = local.func_184586_b(Hand.MAIN_HAND);
+                local.func_184611_a(Hand.MAIN_HAND, stack.func_77946_l());
+                stack.func_77973_b().func_77659_a(local.field_70170_p, local, Hand.MAIN_HAND);
+                local.func_184611_a(Hand.MAIN_HAND, held);
+            }
             ItemStack result = stack.func_77973_b().func_77659_a(acting.field_70170_p, acting, Hand.MAIN_HAND).func_188398_b();
             acting.func_184611_a(Hand.MAIN_HAND, result.func_190926_b() ? ItemStack.field_190927_a : result);
         } else if (words[0].equals("hold") && words.length == 2) {
@@ -324,12 +341,14 @@ public class Host {
         } else if (words[0].equals("useon") && words.length == 4) {
             ItemStack stack = acting.func_184586_b(Hand.MAIN_HAND);
             BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-            // The block answers first, as in the game; the held item is used when it passes.
+            // As Forge does: the item's onItemUseFirst, then the block answers; the held item is used when both pass.
+            ItemUseContext context = new ItemUseContext(acting, Hand.MAIN_HAND, pos, Direction.UP);
+            if (!stack.func_190926_b() && stack.func_77973_b().onItemUseFirst(stack, context) != ActionResultType.PASS) return;
             BlockState state = acting.field_70170_p.func_180495_p(pos);
             BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false);
             if (state.func_177230_c() != null && state.func_177230_c().func_225533_a_(state, acting.field_70170_p, pos, acting, Hand.MAIN_HAND, hit) != ActionResultType.PASS) return;
             if (stack.func_190926_b() || acting.func_184811_cZ().func_185141_a(stack.func_77973_b())) return;
-            stack.func_77973_b().func_195939_a(new ItemUseContext(acting, Hand.MAIN_HAND, pos, Direction.UP));
+            stack.func_77973_b().func_195939_a(context);
         } else if (words[0].equals("setblock") && words.length >= 5) {
             setBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[4], words.length > 5 ? words[5] : "{}");
         } else if (words[0].equals("hit") && words.length == 2) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's LivingEntity: health, status effects, attributes with their
-// modifiers, held items and the held use of an item, ticked by its world.
+// modifiers, held items, worn armor and the held use of an item, ticked by its world.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -25,6 +25,7 @@ public class LivingEntity extends Entity {
     private final Map<Attribute, ModifiableAttributeInstance> attributes = new java.util.HashMap<>();
     private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
     private final Map<Hand, ItemStack> lastHeld = new EnumMap<>(Hand.class);
+    private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
     protected ItemStack field_184627_bm = ItemStack.field_190927_a;
     protected int field_184628_bn;
     private Hand activeHand;
@@ -61,10 +62,10 @@ public class LivingEntity extends Entity {
         func_70106_y();
     }
 
-    /** addPotionEffect */
+    /** addPotionEffect: shown as the server sends it */
     public boolean func_195064_c(EffectInstance effect) {
         boolean added = effects.put(effect.func_188419_a(), effect) == null;
-        show("effect: " + effect);
+        if (!field_70170_p.field_72995_K) show("effect: " + effect);
         if (added) func_70670_a(effect);
         return true;
     }
@@ -95,6 +96,12 @@ public class LivingEntity extends Entity {
 
     /** setHeldItem */
     public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
+
+    /** getItemStackFromSlot: the armor worn in an armor slot */
+    public ItemStack func_184582_a(EquipmentSlotType slot) { return armor.getOrDefault(slot, ItemStack.field_190927_a); }
+
+    /** setItemStackToSlot: puts on armor */
+    public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { armor.put(slot, stack); }
 
     /** getHeldItemMainhand */
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }

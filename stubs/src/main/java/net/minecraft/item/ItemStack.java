@@ -90,9 +90,9 @@ public final class ItemStack {
         tag.func_218657_a("Enchantments", enchantments);
     }
 
-    /** damageItem: a stack whose damage passes its maximum breaks */
+    /** damageItem: a stack whose damage passes its maximum breaks; on the server only */
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-        if (func_190926_b() || item.func_77612_l() <= 0) return;
+        if (func_190926_b() || item.func_77612_l() <= 0 || entity.field_70170_p.field_72995_K) return;
         func_196085_b(func_77952_i() + amount);
         if (func_77952_i() >= item.func_77612_l()) {
             onBroken.accept(entity);

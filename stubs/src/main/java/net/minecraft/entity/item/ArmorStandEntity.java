@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5's ArmorStandEntity: a stand wearing armor, saved with its armor.
 package net.minecraft.entity.item;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -14,15 +11,9 @@ import net.minecraft.world.World;
 
 public class ArmorStandEntity extends LivingEntity {
     private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
-    private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
 
     public ArmorStandEntity(EntityType<? extends ArmorStandEntity> type, World world) {
         super(type, world);
-    }
-
-    /** getItemStackFromSlot */
-    public ItemStack func_184582_a(EquipmentSlotType slot) {
-        return armor.getOrDefault(slot, ItemStack.field_190927_a);
     }
 
     /** writeAdditional: the armor, feet to head */
@@ -40,6 +31,6 @@ public class ArmorStandEntity extends LivingEntity {
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
         ListNBT items = compound.func_74764_b("ArmorItems") ? (ListNBT) compound.func_74781_a("ArmorItems") : new ListNBT();
-        for (int i = 0; i < ARMOR.length; i++) armor.put(ARMOR[i], ItemStack.func_199557_a(items.func_150305_b(i)));
+        for (int i = 0; i < ARMOR.length; i++) func_184201_a(ARMOR[i], ItemStack.func_199557_a(items.func_150305_b(i)));
     }
 }

@@ -16,6 +16,8 @@ public class ModelRenderer {
     private final List<ModelRenderer> children = new ArrayList<>();
     /** rotationPointX, Y, Z */
     public float field_78800_c, field_78797_d, field_78798_e;
+    /** showModel: whether the part is drawn */
+    public boolean field_78806_j = true;
     /** rotateAngleX, Y, Z */
     public float field_78795_f, field_78796_g, field_78808_h;
 
@@ -66,8 +68,9 @@ public class ModelRenderer {
         matrixStack.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);
     }
 
-    /** render: listed as the texture, the boxes with the children's, and the point its parent placed it at */
+    /** render, when shown: listed as the texture, the boxes with the children's, and the point its parent placed it at */
     public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+        if (!field_78806_j) return;
         double[] at = matrixStack.transform(0, 0);
         AbstractGui.drew("model " + buffer.renderType() + " (" + boxCount() + " boxes) at (" + Math.round(at[0]) + ", " + Math.round(at[1]) + ")");
     }
