@@ -220,7 +220,7 @@ public class Host {
                 .findFirst().orElseGet(() -> player(name));
     }
 
-    /** Deletes a file or a folder with what it holds; with JDK classes only, as the class loaders may be closed by then. */
+    /** Deletes a file, or a folder with what it holds (plain JDK calls: the class loaders may be closed by then). */
     private static void delete(File file) {
         File[] files = file.listFiles();
         if (files != null) for (File inner : files) delete(inner);
