@@ -28,6 +28,7 @@ class CosmeticsTest {
     void start() throws Exception {
         host = Host.get();
         host.run("as Dev");
+        clear();
     }
 
     @AfterEach

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +22,12 @@ class GangWarTest {
         host.run("perm Alex group.company.vagos");
         host.run("perm Steve group.company.balers");
         host.run("as Dev");
+    }
+
+    @AfterAll
+    static void leaveTheGangs() {
+        host.run("unperm Alex group.company.vagos");
+        host.run("unperm Steve group.company.balers");
     }
 
     @Test

@@ -46,12 +46,12 @@ class GarageTest {
     /** Every car back in its garage, Dev back at the start with nothing of the garages in hand. */
     @AfterEach
     void parkEverything() {
+        host.run("as Dev");
         for (CarData entry : List.copyOf(VehicleRegistry.getAllEntries())) VehicleRegistry.getVehicle(entry).func_184226_ay();
         host.run("/car clear true 0");
         host.run("tick 2");
         entry(E2).status = EntryStatus.STORED;
         VehicleTowing.towedVehicles.clear();
-        host.run("as Dev");
         host.run("sneak off");
         host.run("gamemode survival");
         host.run("tp Dev 0 64 0");

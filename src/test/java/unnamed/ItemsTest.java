@@ -43,6 +43,7 @@ class ItemsTest {
         host.run("tp Dev 0 64 0");
         host.run("tp Alex 50 64 0");
         host.run("tp Steve -50 64 30");
+        host.player("Alex").func_70606_j(20);
     }
 
     @Test

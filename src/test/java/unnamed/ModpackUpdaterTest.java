@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.InetSocketAddress;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,11 +59,14 @@ class ModpackUpdaterTest {
         assertTrue(update.find());
         host.run("press " + (Integer.parseInt(update.group(1)) + 5) + " " + (Integer.parseInt(update.group(2)) + 5));
 
-        File version = new File("version.txt");
-        for (int i = 0; i < 100 && !(version.exists() && Files.readString(version.toPath()).equals("3")); i++) Thread.sleep(50);
-        Thread.sleep(100);
-        host.run("tick 1");
-        assertTrue(host.run("drawn").contains("text \"Update abgeschlossen!\""));
+        // The download runs on its own thread; the client shows its status as it ticks.
+        String status = "";
+        for (int i = 0; i < 100 && !status.contains("text \"Update abgeschlossen!\""); i++) {
+            Thread.sleep(50);
+            host.run("tick 1");
+            status = host.run("drawn");
+        }
+        assertTrue(status.contains("text \"Update abgeschlossen!\""), status);
         assertEquals(jar.length, new File("mods/Sunvale_v3.jar").length());
 
         ModpackUpdater.checkForUpdates();

@@ -24,6 +24,7 @@ class PoliceLicenseCommandTest {
         host.run("as Steve");
         host.run("unperm Steve pizzamod.polizei");
         assertTrue(host.run("/pl-abfrage PL_KA4711").contains("[Steve] error: Unknown or incomplete command"));
+        host.run("unperm Alex pizzamod.polizei");
         host.run("as Dev");
     }
 }

@@ -24,7 +24,9 @@ class VoiceChangerTest {
 
     @Test
     void radioVolumeAndCoverOfTheLocalPlayer() throws Exception {
-        Host.get();
+        Host host = Host.get();
+        host.run("tp Dev 0 64 0");
+        host.run("tick 1");
         // The local player stands at y 64 under open sky, 800 blocks from the sender.
         // Distance 800 gives 0.5; at volume 0 the lerp gives half the height factor (70 - 64) / 233.33.
         assertEquals(0.5f + 3 / 233.3333f, VoiceChanger.getRadioVolume(new RadioPacket(new BlockPos(800, 64, 0), 0)), 0.0001f);
