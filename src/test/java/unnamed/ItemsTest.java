@@ -43,7 +43,9 @@ class ItemsTest {
         host.run("tp Dev 0 64 0");
         host.run("tp Alex 50 64 0");
         host.run("tp Steve -50 64 30");
+        // Alex healed and put out after the throwables
         host.player("Alex").func_70606_j(20);
+        host.player("Alex").func_70066_B();
     }
 
     @Test
