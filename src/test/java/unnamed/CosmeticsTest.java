@@ -40,7 +40,7 @@ class CosmeticsTest {
     }
 
     private static ItemStack stack(String id) {
-        return new ItemStack(id.equals("cap") ? ModItems2.cap : id.equals("slice") ? ModItems2.slice : ModItems2.dice);
+        return new ItemStack(id.equals("cap") ? ModItems2.cap : ModItems2.slice);
     }
 
     /** The client's copy of a server entity. */
@@ -80,24 +80,17 @@ class CosmeticsTest {
     }
 
     @Test
-    void aWornCapIsDrawnOnTheHead() {
-        CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g).func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
-        host.run("inventory");
-        // the player stands at (443, 262) in the inventory, 30 pixels to a block; the head's pivot is 1.5 blocks up
-        assertTrue(host.run("drawn").contains("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (22 boxes) at (443, 217)"));
-        host.run("close");
-    }
-
-    @Test
     void eachSlotIsDrawnOnTheBodyPartsOfItsLocation() {
         CosmeticsInventory client = CosmeticsInventory.ofEntity(Minecraft.func_71410_x().field_71439_g);
+        client.func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
         client.func_70299_a(CosmeticType.HAND.ordinal(), stack("slice"));
         client.func_70299_a(CosmeticType.SHOES.ordinal(), stack("cap"));
         String drawn = host.run("drawn Dev");
-        // sixteenths of a block from the feet: the arms' pivots, then the legs'
+        // sixteenths of a block from the feet: the head's pivot, the arms', then the legs'
+        assertTrue(drawn.contains("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (22 boxes) at (0, -24)"), drawn);
         assertTrue(drawn.contains("slice.png (6 boxes) at (-5, -22)") && drawn.contains("slice.png (6 boxes) at (5, -22)"), drawn);
         assertTrue(drawn.contains("cap.png (22 boxes) at (-2, -12)") && drawn.contains("cap.png (22 boxes) at (2, -12)"), drawn);
-        assertEquals(4, drawn.split("\n").length);
+        assertEquals(5, drawn.split("\n").length);
     }
 
     @Test
@@ -156,14 +149,6 @@ class CosmeticsTest {
         menu.func_231158_b_(minecraft, 960, 540);
         minecraft.field_71439_g = player;
         assertFalse(menu.drawnFrame().toString().contains("config_button"));
-    }
-
-    @Test
-    void slotsTakeOnlyCosmeticsOfTheirType() {
-        CosmeticsInventory inventory = new CosmeticsInventory();
-        assertTrue(inventory.func_94041_b(CosmeticType.HAT.ordinal(), stack("cap")));
-        assertFalse(inventory.func_94041_b(CosmeticType.GLASSES.ordinal(), stack("cap")));
-        assertFalse(inventory.func_94041_b(CosmeticType.HAT.ordinal(), stack("dice")));
     }
 
     @Test

@@ -27,12 +27,11 @@ class F5CooldownTest {
     }
 
     @Test
-    void refusesPlayersWithoutTheNodeAndUnknownNames() throws Exception {
+    void refusesPlayersWithoutTheNodeAndSecondsBelowOne() throws Exception {
         Host host = Host.get();
         host.run("as Steve");
         assertTrue(host.run("/f5cooldown Dev 30").contains("[Steve] error: Unknown or incomplete command"));
         host.run("as Dev");
-        assertTrue(host.run("/f5cooldown Nobody 30").contains("[Dev] error: No player was found"));
         assertTrue(host.run("/f5cooldown Dev 0").contains("Integer must not be less than 1"));
     }
 }

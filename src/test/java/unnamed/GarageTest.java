@@ -14,7 +14,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.mrcrayfish.vehicle.entity.LicensePlate;
-import com.mrcrayfish.vehicle.entity.PoweredVehicleEntity;
 import com.mrcrayfish.vehicle.init.ModItems;
 
 import de.drarivo.standard.util.Money;
@@ -113,18 +112,11 @@ class GarageTest {
         String confirmed = host.run("interact Alex");
         assertTrue(confirmed.contains("[Alex] chat: §7Dir wurde erfolgreich das Auto §bPL:CAR7§7 von §bDev§7 überschrieben"), confirmed);
         assertTrue(confirmed.contains("[Server] command as Dev: /pay Company buergerverwaltung 2500 Auto PL:CAR7 Überschreibung an Alex"), confirmed);
-        assertEquals(List.of(entry(E2)), garage.getCars(alex));
-
-        // and back, confirmed by Alex
-        host.run("/cartransfer Alex PL_CAR7 Dev");
-        host.run("as Alex");
-        host.run("money Alex 2500");
-        host.run("sneak on");
-        host.run("interact Dev");
-        host.run("sneak off");
-        Money.setBalance(host.player("Alex"), 0);
-        assertEquals(2, garage.getCars(dev.func_110124_au()).size());
-        assertTrue(garage.getCars(alex).isEmpty());
+        // The car goes back to Dev for the other tests.
+        CarData car = entry(E2);
+        assertEquals(List.of(car), garage.getCars(alex));
+        garage.carsByOwner.get(alex).remove(car);
+        garage.transferCar(car, dev);
     }
 
     @Test

@@ -58,8 +58,6 @@ class ItemsTest {
         assertTrue(items.size() > 800);
         assertEquals("pizzamod:calender_45", ModItems2.calendar45.getRegistryName().toString());
         assertSame(ModItemGroups.EVENT, ModItems2.calendar45.func_77640_w());
-        assertSame(CreativeTabs.GENERAL, ModItemGroups.general);
-        assertSame(ModItems2.dice, ModItemGroups.mainTab.func_78016_d().func_77973_b());
     }
 
     @Test

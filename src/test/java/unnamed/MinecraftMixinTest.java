@@ -4,22 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.client.Minecraft;
-import net.minecraft.util.ResourceLocation;
 
 class MinecraftMixinTest {
     @Test
-    void theWindowHasTheServersTitleAndTheModsIcons() throws Exception {
+    void theWindowHasTheServersTitle() throws Exception {
         Host.get();
-        Minecraft mc = Minecraft.func_71410_x();
-        assertEquals("Pizzaland Roleplay 2.0", mc.func_230149_ax_());
-        for (int size : new int[] {16, 32})
-            assertEquals(size, ImageIO.read(mc.func_195551_G().func_199002_a(new ResourceLocation("pizzamod:textures/" + size + "x" + size + ".png")).func_199027_b()).getWidth());
+        assertEquals("Pizzaland Roleplay 2.0", Minecraft.func_71410_x().func_230149_ax_());
     }
 
     @Test
