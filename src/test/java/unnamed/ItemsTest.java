@@ -40,6 +40,7 @@ class ItemsTest {
 
     @AfterEach
     void backToWhereTheyLoggedIn() {
+        host.run("as Dev");
         host.run("tp Dev 0 64 0");
         host.run("tp Alex 50 64 0");
         host.run("tp Steve -50 64 30");

@@ -51,6 +51,7 @@ class MoneyTest {
         assertEquals("buergerverwaltung 9 true", ran.get());
         assertSame(held, alex.func_184614_ca());
         alex.func_184611_a(Hand.MAIN_HAND, before);
+        Money.setBalance(alex, 0);
     }
 
     @Test
