@@ -10,20 +10,15 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
-    private final IArmorMaterial material;
     private final EquipmentSlotType slot;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
         super(properties.func_200915_b(material.func_200896_a(slot)));
-        this.material = material;
         this.slot = slot;
     }
 
     /** getEquipmentSlot */
     public EquipmentSlotType func_185083_B_() { return slot; }
-
-    /** getArmorMaterial */
-    public IArmorMaterial func_200880_d() { return material; }
 
     /** onItemRightClick: the piece goes into its slot when that is empty */
     @Override

@@ -120,13 +120,13 @@ public class Item extends ForgeRegistryEntry<Item> {
         return maxDamage > 0;
     }
 
-    /** Forge's getArmorModel: the model the piece is drawn with when worn; null draws the default */
+    /** Forge's getArmorModel: the model the piece is drawn with when worn */
     @OnlyIn(Dist.CLIENT)
     public <A extends BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlotType slot, A _default) {
         return null;
     }
 
-    /** Forge's getArmorTexture: the texture the piece is drawn with when worn; null draws the default */
+    /** Forge's getArmorTexture: the texture the piece is drawn with when worn */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
         return null;
     }

@@ -7,6 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class PlayerRenderer extends LivingRenderer<PlayerEntity, PlayerModel<PlayerEntity>> {
     public PlayerRenderer(EntityRendererManager renderManager) {
         super(renderManager, new PlayerModel<>(0.0F), 0.5F);
-        func_177094_a(new net.minecraft.client.renderer.entity.layers.BipedArmorLayer<>(this, new net.minecraft.client.renderer.entity.model.BipedModel<>(0.5F), new net.minecraft.client.renderer.entity.model.BipedModel<>(1.0F)));
+        func_177094_a(new net.minecraft.client.renderer.entity.layers.BipedArmorLayer<>(this, new net.minecraft.client.renderer.entity.model.BipedModel<>(1.0F)));
     }
 }

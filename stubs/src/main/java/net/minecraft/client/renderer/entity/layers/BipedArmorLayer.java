@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.16.5's BipedArmorLayer: draws the armor a living entity wears, each piece
-// with the model and texture Forge asks its item for (else the layer's model and the material's
-// texture), only the parts of its slot shown.
+// with the model and texture Forge asks its item for, only the parts of its slot shown.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -17,11 +16,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-    private final A leggingsModel, armorModel;
+    private final A armorModel;
 
-    public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
+    public BipedArmorLayer(IEntityRenderer<T, M> renderer, A armorModel) {
         super(renderer);
-        this.leggingsModel = leggingsModel;
         this.armorModel = armorModel;
     }
 
@@ -30,16 +28,13 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
         for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET, EquipmentSlotType.HEAD}) {
             ItemStack stack = entity.func_184582_a(slot);
             if (!(stack.func_77973_b() instanceof ArmorItem) || ((ArmorItem) stack.func_77973_b()).func_185083_B_() != slot) continue;
-            A model = slot == EquipmentSlotType.LEGS ? leggingsModel : armorModel;
-            A asked = stack.func_77973_b().getArmorModel(entity, stack, slot, model);
-            if (asked != null) model = asked;
+            A model = stack.func_77973_b().getArmorModel(entity, stack, slot, armorModel);
             model.field_78116_c.field_78806_j = slot == EquipmentSlotType.HEAD;
             model.field_78115_e.field_78806_j = slot == EquipmentSlotType.CHEST || slot == EquipmentSlotType.LEGS;
             model.field_178723_h.field_78806_j = model.field_178724_i.field_78806_j = slot == EquipmentSlotType.CHEST;
             model.field_178721_j.field_78806_j = model.field_178722_k.field_78806_j = slot == EquipmentSlotType.LEGS || slot == EquipmentSlotType.FEET;
-            String texture = stack.func_77973_b().getArmorTexture(stack, entity, slot, null);
-            if (texture == null) texture = "minecraft:textures/models/armor/" + ((ArmorItem) stack.func_77973_b()).func_200880_d().func_200897_d() + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
-            model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228644_e_(new ResourceLocation(texture))), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+            ResourceLocation texture = new ResourceLocation(stack.func_77973_b().getArmorTexture(stack, entity, slot, null));
+            model.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228644_e_(texture)), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
         }
     }
 }
