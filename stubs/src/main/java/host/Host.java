@@ -269,7 +269,7 @@ public class Host {
         local.effectsFrom(dev);
         Minecraft.func_71410_x().field_71442_b.func_78746_a(dev.field_71134_c.func_73081_b());
         if (line.startsWith("/")) {
-            CommandSource source = acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
+            CommandSource source = source();
             try {
                 dispatcher.execute(line.substring(1), source);
             } catch (CommandSyntaxException e) {
@@ -285,12 +285,10 @@ public class Host {
             PermissionAPI.grant(player(words[1]).func_110124_au(), words[2]);
         } else if (words[0].equals("unperm") && words.length == 3) {
             PermissionAPI.revoke(player(words[1]).func_110124_au(), words[2]);
-        } else if (words[0].equals("plate") && words.length == 3) {
-            LicensePlates.setOwner(LicensePlate.register(words[1]), words[2]);
-        } else if (words[0].equals("plate") && words.length == 4) {
+        } else if (words[0].equals("plate") && (words.length == 3 || words.length == 4)) {
             int plate = LicensePlate.register(words[1]);
             LicensePlates.setOwner(plate, words[2]);
-            ((PoweredVehicleEntity) entity(words[3])).setLicensePlate(plate);
+            if (words.length == 4) ((PoweredVehicleEntity) entity(words[3])).setLicensePlate(plate);
         } else if (words[0].equals("interact") && words.length == 2) {
             MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(acting, entity(words[1])));
         } else if (words[0].equals("ride") && words.length == 2) {
@@ -300,14 +298,14 @@ public class Host {
         } else if (words[0].equals("money") && words.length == 3) {
             de.drarivo.standard.util.Money.setBalance(player(words[1]), Double.parseDouble(words[2]));
         } else if (words[0].equals("suggest") && line.startsWith("suggest /")) {
-            CommandSource source = acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
+            CommandSource source = source();
             try {
                 System.out.println("[" + (acting == null ? "Server" : acting.func_200200_C_().getString()) + "] suggestions: " + dispatcher.getCompletionSuggestions(line.substring(9), source));
             } catch (CommandSyntaxException e) {
                 source.func_197021_a(new StringTextComponent(e.getMessage()));
             }
         } else if (words[0].equals("give") && (words.length == 3 || words.length == 4)) {
-            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
+            Item item = ForgeRegistries.ITEMS.getValue(id(words[2]));
             if (item == null) throw new IllegalArgumentException("no item " + words[2]);
             ServerPlayerEntity player = player(words[1]);
             player.field_71071_by.func_70441_a(player.func_184586_b(Hand.MAIN_HAND));
@@ -357,7 +355,7 @@ public class Host {
             if (target.func_70097_a(DamageSource.func_76365_a(acting), attackDamage(stack)) && !stack.func_190926_b())
                 stack.func_77973_b().func_77644_a(stack, target, acting);
         } else if (words[0].equals("effect") && (words.length == 3 || words.length == 4)) {
-            net.minecraft.potion.Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(words[2].contains(":") ? words[2] : "pizzamod:" + words[2]));
+            net.minecraft.potion.Effect effect = ForgeRegistries.POTIONS.getValue(id(words[2]));
             if (effect == null) throw new IllegalArgumentException("no effect " + words[2]);
             player(words[1]).func_195064_c(new net.minecraft.potion.EffectInstance(effect, 20 * (words.length == 4 ? Integer.parseInt(words[3]) : 30)));
         } else if (line.equals("shoot") || line.equals("shoot collateral")) {
@@ -433,7 +431,7 @@ public class Host {
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private void setBlock(BlockPos pos, String id, String nbt) {
         String name = id.replaceAll("\\[.*", "");
-        Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name.contains(":") ? name : "pizzamod:" + name));
+        Block block = ForgeRegistries.BLOCKS.getValue(id(name));
         if (block == null) throw new IllegalArgumentException("no block " + name);
         BlockState state = block.func_176223_P();
         for (String pair : id.contains("[") ? id.substring(id.indexOf('[') + 1, id.length() - 1).split(",") : new String[0]) {
@@ -490,6 +488,16 @@ public class Host {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("cannot send " + words[1] + ": " + e);
         }
+    }
+
+    /** The acting player's command source, or the console's. */
+    private CommandSource source() {
+        return acting == null ? new CommandSource(server, null, 4) : new CommandSource(server, acting, acting.permissionLevel);
+    }
+
+    /** A registry id: pizzamod's unless it names a namespace. */
+    private static ResourceLocation id(String name) {
+        return new ResourceLocation(name.contains(":") ? name : "pizzamod:" + name);
     }
 
     public ServerPlayerEntity player(String name) {
