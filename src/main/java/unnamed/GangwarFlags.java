@@ -26,8 +26,13 @@ public class GangwarFlags {
         flags.putIfAbsent(1, new ArrayList<>());
     }
 
+    /**
+     * As a war ends: the flags that stand stay listed; each carried flag is set back where it was
+     * taken, which lists it again, and no one carries a flag any more.
+     */
     public static void reset() {
-        flags.values().forEach(List::clear);
+        holders.values().forEach(holder -> holder.world.func_175656_a(holder.pos, holder.state));
+        holders.clear();
     }
 
     /** The flag each carrier holds, by the carrier's id. */

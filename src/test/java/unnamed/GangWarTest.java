@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 class GangWarTest {
@@ -28,6 +32,13 @@ class GangWarTest {
     static void leaveTheGangs() {
         host.run("unperm Alex group.company.vagos");
         host.run("unperm Steve group.company.balers");
+    }
+
+    /** Flags stand on after a war; each test takes down those it left. */
+    @AfterEach
+    void takeDownTheFlags() {
+        GangwarFlags.flags.values().forEach(placed -> new ArrayList<>(placed)
+                .forEach(pos -> host.server.func_241755_D_().func_175656_a(pos, Blocks.field_150350_a.func_176223_P())));
     }
 
     @Test
@@ -129,6 +140,24 @@ class GangWarTest {
         assertSame(ModBlocks.GANGWAR_FLAG_2, blockAt(30, 63, 40));
         assertEquals("1{1|0|0}", GangWar.getInstance().getTeam(1).toString());
         assertTrue(host.run("/return-gangwar-flag Nobody").contains("[Dev] error: Spieler wurde nicht gefunden: Nobody"));
+        host.run("/gangwar stop");
+    }
+
+    @Test
+    void warsEndWithTheStandingFlagsKeptAndTheCarriedOnesBack() {
+        host.run("setblock 40 63 40 gangwar_flag_1");
+        host.run("setblock 42 63 40 gangwar_flag_1");
+        host.run("setblock 44 63 40 gangwar_flag_2");
+        startFlagWar();
+        host.run("as Steve");
+        host.run("useon 40 63 40");
+        host.run("as Dev");
+        host.run("/gangwar stop");
+        assertSame(ModBlocks.GANGWAR_FLAG_1, blockAt(40, 63, 40));
+        startFlagWar();
+        assertEquals("0{2|0|0}", GangWar.getInstance().getTeam(0).toString());
+        assertEquals("1{1|0|0}", GangWar.getInstance().getTeam(1).toString());
+        assertTrue(host.run("/remove-gangwar-flag Steve").contains("[Dev] error: Der Spieler hat keine Flagge: Steve"));
         host.run("/gangwar stop");
     }
 }
