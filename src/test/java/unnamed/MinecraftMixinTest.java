@@ -38,6 +38,14 @@ class MinecraftMixinTest {
     }
 
     @Test
+    void theChatKeyOpensTheChatThoughTheAccountMayNotChat() throws Exception {
+        Host host = Host.get();
+        host.run("key key.chat");
+        assertTrue(host.run("tick 1").contains("[Dev] screen: opened ChatScreen"));
+        host.run("close");
+    }
+
+    @Test
     void theInventoryKeyWithControlHeldAsksForTheCosmeticsMenu() throws Exception {
         Host host = Host.get();
         host.run("ctrl on");

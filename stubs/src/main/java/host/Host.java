@@ -177,7 +177,7 @@ public class Host {
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 
-        Minecraft client = new Minecraft(new GameConfiguration(true));
+        Minecraft client = new Minecraft(new GameConfiguration(false)); // an account that may not chat
         client.field_71441_e = new ClientWorld(server.func_241755_D_());
         client.field_71439_g = new ClientPlayerEntity(client.field_71441_e, "Dev");
         client.field_71439_g.func_70107_b(0, 64, 0);

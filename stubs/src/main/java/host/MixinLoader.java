@@ -6,6 +6,9 @@ package host;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.security.CodeSource;
+import java.security.ProtectionDomain;
+import java.security.cert.Certificate;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,7 +54,9 @@ public class MixinLoader extends ClassLoader {
                 if (name.startsWith(MixinLoader.class.getName()) || file == null || !file.getProtocol().equals("file")) return super.loadClass(name, resolve);
                 try (InputStream in = file.openStream()) {
                     byte[] bytes = transformer().transformClassBytes(name, name, in.readAllBytes());
-                    type = defineClass(name, bytes, 0, bytes.length);
+                    // The class's code source is the folder it was read from, as a class path's is.
+                    String folder = file.toString().substring(0, file.toString().length() - (name.replace('.', '/') + ".class").length());
+                    type = defineClass(name, bytes, 0, bytes.length, new ProtectionDomain(new CodeSource(new URL(folder), (Certificate[]) null), null, this, null));
                 } catch (java.io.IOException e) {
                     throw new ClassNotFoundException(name, e);
                 }

@@ -13,10 +13,12 @@ public class GameSettings {
     public final KeyBinding field_151445_Q = new KeyBinding("key.inventory", 69, "key.categories.inventory");
     /** keyBindTogglePerspective */
     public final KeyBinding field_151457_aa = new KeyBinding("key.togglePerspective", 294, "key.categories.misc");
+    /** keyBindChat */
+    public final KeyBinding field_74310_D = new KeyBinding("key.chat", 84, "key.categories.multiplayer");
     /** keyBindSocialInteractions, by its readable name */
     public final KeyBinding keyBindSocialInteractions = new KeyBinding("key.socialInteractions", 80, "key.categories.multiplayer");
     /** keyBindings: all of them, the mods' registered ones added */
-    public KeyBinding[] field_74324_K = {field_74312_F, field_74313_G, field_151445_Q, field_151457_aa, keyBindSocialInteractions};
+    public KeyBinding[] field_74324_K = {field_74312_F, field_74313_G, field_151445_Q, field_151457_aa, field_74310_D, keyBindSocialInteractions};
     /** fov */
     public double field_74334_X = 70.0;
     /** hideGUI */

@@ -58,11 +58,15 @@ public class Minecraft {
         return resourceManager;
     }
 
-    /** processKeyBinds: the pressed keys of the perspective, the player list, the inventory; a use ends when its key is let go */
+    /** processKeyBinds: the pressed keys of the perspective, the player list, the inventory, the chat (refused when chat is not enabled); a use ends when its key is let go */
     private void func_184117_aA() {
         while (field_71474_y.field_151457_aa.func_151468_f()) field_71474_y.func_243229_a(field_71474_y.func_243230_g().func_243194_c());
         while (field_71474_y.keyBindSocialInteractions.func_151468_f()) func_147108_a(new net.minecraft.client.gui.social.SocialInteractionsScreen());
         while (field_71474_y.field_151445_Q.func_151468_f()) func_147108_a(new net.minecraft.client.gui.screen.inventory.InventoryScreen(field_71439_g));
+        while (field_71474_y.field_74310_D.func_151468_f()) {
+            if (func_238217_s_()) func_147108_a(new net.minecraft.client.gui.screen.ChatScreen());
+            else field_71439_g.func_146105_b(new net.minecraft.util.text.TranslationTextComponent("chat.cannotSend"), false);
+        }
         if (field_71439_g.func_184587_cr() && !field_71474_y.field_74313_G.func_151470_d()) field_71439_g.func_184597_cx();
     }
 
