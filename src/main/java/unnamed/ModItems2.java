@@ -3823,5 +3823,6 @@ public class ModItems2 {
 	public static final Item cap = register(new Cosmetic(CosmeticType.HAT, new CapModel()).getItem(), "cap");
 	public static final Item cape = register(new Cosmetic(CosmeticType.HAT, new CapeModel()).getItem(), "cape");
 	public static final Item slice = register(new Cosmetic(CosmeticType.GLASSES, new SliceModel()).getItem(), "slice");
+	public static final Item umhang = register(new Cosmetic(CosmeticType.CAPE, null).getItem(), "umhang");
 
 }

@@ -20,7 +20,7 @@ import net.minecraft.nbt.ListNBT;
 
 class CosmeticsTest {
     // On the 960x540 screen: the inventory screen's cosmetics button, and the menu's slots
-    private static final String BUTTON = "press 570 300", HOTBAR_0 = "press 405 334", HOTBAR_8 = "press 549 334", HAT = "press 405 200", SHOES = "press 405 254";
+    private static final String BUTTON = "press 570 300", HOTBAR_0 = "press 405 334", HOTBAR_8 = "press 549 334", HAT = "press 405 200", CAPE = "press 405 218", SHOES = "press 405 254";
 
     Host host;
 
@@ -118,20 +118,42 @@ class CosmeticsTest {
     }
 
     @Test
-    void aCapeSlotCosmeticIsDrawnAsTheStandsCape() {
-        host.run("armorstand 3 64 0");
+    void theCapeCosmeticIsDrawnAsThePlayersCapeAndTheStandsCape() {
+        host.run("give Dev umhang");
+        host.run("inventory");
+        host.run(BUTTON);
+        host.run(HOTBAR_0);
+        host.run(CAPE);
+        host.run("close");
+        String cape = "[Dev] drawn: model pizzamod:textures/cosmetics/umhang.png (1 boxes) at (0, -24)\n";
+        assertEquals(cape, host.run("drawn Dev"));
+        host.run("armorstand 4 64 4");
         try {
-            Entity stand = onClient(host.server.func_241755_D_().getEntities().stream().filter(e -> e instanceof CosmeticHolder).findFirst().orElseThrow());
-            ((CosmeticHolder) stand).getInventory().func_70299_a(CosmeticType.CAPE.ordinal(), stack("cap"));
-            assertEquals("[Dev] drawn: model pizzamod:textures/cosmetics/cap.png (1 boxes) at (0, -24)\n", host.run("drawn armor_stand"));
+            host.run("/equipcosmetics armorstand @e[type=armor_stand]");
+            assertEquals(cape, host.run("drawn armor_stand"));
         } finally {
             removeStands();
         }
     }
 
+    @Test
+    void npcGetsThePlayersCosmeticsAndWearsThem() {
+        CosmeticsInventory.ofEntity(host.player("Dev")).func_70299_a(CosmeticType.HAT.ordinal(), stack("cap"));
+        CosmeticsInventory.ofEntity(host.player("Dev")).func_70299_a(CosmeticType.GLASSES.ordinal(), stack("slice"));
+        String npc = host.run("npc Bob 3 64 3").replaceAll("(?s).*host: npc (\\S+).*", "$1");
+        try {
+            assertTrue(host.run("/equipcosmetics npc " + npc).contains("[Dev] chat: message.pizzamod.cosmetic_command_npc [Dev, Bob]"));
+            String drawn = host.run("drawn " + npc);
+            assertTrue(drawn.contains("cap.png (22 boxes) at (0, -24)") && drawn.contains("slice.png (6 boxes) at (0, -24)"), drawn);
+        } finally {
+            removeStands();
+        }
+    }
+
+    /** Takes the armor stands and NPCs out of both worlds. */
     private void removeStands() {
-        host.server.func_241755_D_().getEntities().removeIf(e -> e instanceof CosmeticHolder);
-        Minecraft.func_71410_x().field_71441_e.getEntities().removeIf(e -> e instanceof CosmeticHolder);
+        host.server.func_241755_D_().getEntities().removeIf(e -> e instanceof CosmeticHolder || e instanceof npc.EntityHumanNPC);
+        Minecraft.func_71410_x().field_71441_e.getEntities().removeIf(e -> e instanceof CosmeticHolder || e instanceof npc.EntityHumanNPC);
     }
 
     @Test

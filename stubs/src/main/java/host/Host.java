@@ -34,6 +34,7 @@
 //   inventory        opens the inventory, as its key does
 //   shift on|off     holds or lets go of shift, for clicks in the open screen
 //   armorstand X Y Z places an armor stand and prints its UUID
+//   npc NAME X Y Z   places a human NPC of the NPC mod named NAME and prints its UUID
 //   reload ENTITY    saves an entity other than a player and loads it back, as leaving and entering
 //                    its chunk does
 //   hit NAME         hits another player with the item in hand
@@ -83,7 +84,6 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.inventory.InventoryScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.item.ArmorStandEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -198,8 +198,8 @@ public class Host {
 
     /**
      * As the game does when an entity appears: it joins the server's world, the client's world gets
-     * a copy under the same id, and the players within 160 blocks start tracking it (a new player
-     * also starts tracking them).
+     * a copy under the same id, and the logged-in players within 160 blocks start tracking it (a new
+     * player also starts tracking them).
      */
     private void spawn(Entity entity, Entity clientCopy) {
         ServerWorld world = server.func_241755_D_();
@@ -209,9 +209,16 @@ public class Host {
         Minecraft.func_71410_x().field_71441_e.func_217376_c(clientCopy);
         for (Entity other : new ArrayList<>(world.getEntities())) {
             if (other == entity || other.func_70032_d(entity) > 160) continue;
-            if (other instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) other, entity));
-            if (entity instanceof PlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) entity, other));
+            if (other instanceof ServerPlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) other, entity));
+            if (entity instanceof ServerPlayerEntity) MinecraftForge.EVENT_BUS.post(new PlayerEvent.StartTracking((PlayerEntity) entity, other));
         }
+    }
+
+    /** Places an entity at X Y Z, its client copy with it, and prints its UUID. */
+    private void place(String kind, Entity entity, Entity clientCopy, String x, String y, String z) {
+        entity.func_70107_b(Double.parseDouble(x), Double.parseDouble(y), Double.parseDouble(z));
+        spawn(entity, clientCopy);
+        System.out.println("host: " + kind + " " + entity.func_110124_au());
     }
 
     /** The entity of the server's world with that UUID, the first of that type, or the player of that name. */
@@ -390,10 +397,9 @@ public class Host {
         } else if (words[0].equals("shift") && words.length == 2) {
             net.minecraft.client.gui.screen.Screen.shiftDown = words[1].equals("on");
         } else if (words[0].equals("armorstand") && words.length == 4) {
-            ArmorStandEntity stand = EntityType.field_200784_a.func_200721_a(server.func_241755_D_());
-            stand.func_70107_b(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
-            spawn(stand, EntityType.field_200784_a.func_200721_a(Minecraft.func_71410_x().field_71441_e));
-            System.out.println("host: armor stand " + stand.func_110124_au());
+            place("armor stand", EntityType.field_200784_a.func_200721_a(server.func_241755_D_()), EntityType.field_200784_a.func_200721_a(Minecraft.func_71410_x().field_71441_e), words[1], words[2], words[3]);
+        } else if (words[0].equals("npc") && words.length == 5) {
+            place("npc", new npc.EntityHumanNPC(server.func_241755_D_(), words[1]), new npc.EntityHumanNPC(Minecraft.func_71410_x().field_71441_e, words[1]), words[2], words[3], words[4]);
         } else if (words[0].equals("reload") && words.length == 2) {
             Entity entity = entity(words[1]);
             if (entity instanceof PlayerEntity) throw new IllegalArgumentException("players are not reloaded");
