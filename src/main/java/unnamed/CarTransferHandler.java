@@ -75,10 +75,10 @@ public class CarTransferHandler {
                     pendingRequests.put(sender, reciever);
                     pendingCars.put(sender, entry);
                     ModLogger.logger.info("Auto " + entry.getName() + " Überschreibungsanfrage von " + ctx.getSource().func_197035_h().func_145748_c_().getString() + ":" + sender.func_145748_c_().getString() + " -> " + reciever.func_145748_c_().getString());
-                    // 20*60 ticks is 60 seconds. Expiry acts only if the sender still has entries
-                    // at that time.
+                    // 20*60 ticks is 60 seconds. Expiry acts only if this request is still the
+                    // sender's pending one at that time.
                     TickScheduler.schedule(20*60, TickScheduler.Side.SERVER, () -> {
-                        if(pendingRequests.containsKey(sender) && pendingCars.containsKey(sender)) {
+                        if(pendingRequests.get(sender) == reciever && pendingCars.get(sender) == entry) {
                             sender.func_146105_b(new StringTextComponent("§7Die Anfrage ist abgelaufen"), false);
                             ctx.getSource().func_197030_a(new StringTextComponent("§7Die Anfrage ist abgelaufen"), false);
                             pendingRequests.remove(sender);
@@ -97,10 +97,10 @@ public class CarTransferHandler {
     public static void onEntityInteract(PlayerInteractEvent.EntityInteract event) {
         // Runs only on the server side, which also backs the ServerPlayerEntity casts below.
         if(event.getWorld().field_72995_K) return;
-        // The owner confirms by sneaking during an entity interaction. The receiver is taken from
-        // the map.
+        // The owner confirms by sneaking during an interaction with the receiver taken from the
+        // map.
         if(event.getPlayer().func_225608_bj_() && pendingRequests.containsKey(event.getPlayer()) && pendingCars.containsKey(event.getPlayer())) {
-            if(event.getPlayer().func_225608_bj_()) {
+            if(event.getTarget() == pendingRequests.get(event.getPlayer())) {
                 PlayerEntity reciever = pendingRequests.get(event.getPlayer());
                 // Without 2500 the request stays pending until it expires or is confirmed later.
                 if(Money.hasMoney((ServerPlayerEntity) event.getPlayer(), 2500)) {

@@ -27,6 +27,9 @@ public class CosmeticsCapabilities {
         public double alcoholLevel;
         public float nutrition;
         public float saturation = 5;
+        /** What SurvivalStats.addExhaustion keeps back until it adds up to 1; not saved. */
+        public double pendingExhaustion;
+        public float pendingSaturation;
         /** The cosmetics the player wears; the cosmetics files reach it as CosmeticsCapability.Data. */
         public CosmeticsInventory inventory = new CosmeticsInventory();
 

@@ -33,6 +33,8 @@ public class GangWar {
 
 	public static void createGame(int length, String permission1, String displayName1, Vector3d color1, int stolenFlags1,
 			String permission2, String displayName2, Vector3d color2, int stolenFlags2) {
+		// The war it replaces gets no more ticks.
+		MinecraftForge.EVENT_BUS.unregister(instance);
 		instance = new GangWar(new Team(0, permission1, displayName1, color1, stolenFlags1),
 				new Team(1, permission2, displayName2, color2, stolenFlags2), length);
 	}

@@ -131,12 +131,17 @@ public class GarageBackups {
 		File fileOut = entryId.equals(Garage.MAIN_ID) ? garage.getFile() : new File(Garage.getDataDir()+"/garages/"+garage.regName+"/"+entryId+".json");
 		File fileIn = entryId.equals(Garage.MAIN_ID) ? garage.getBackupFile() : new File(Garage.getDataDir()+"/backups/"+garage.regName+"/"+entryId+".json");
 		
-		try(FileWriter fileWriter = new FileWriter(fileOut); FileReader fileReader = new FileReader(fileIn)) {
+		try(FileReader fileReader = new FileReader(fileIn)) {
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			JsonObject jsonObject = gson.fromJson(fileReader, JsonObject.class);
-			fileWriter.write(gson.toJson(jsonObject));
+			// The live file is opened, and so emptied, only once the backup has been read
+			try(FileWriter fileWriter = new FileWriter(fileOut)) {
+				fileWriter.write(gson.toJson(jsonObject));
+			}
 		} catch (Exception exception) {
+			// Both files stay as they were and nothing is reloaded
 			exception.printStackTrace();
+			return;
 		}
 		//Alte Datei löschen, da gelesen
 		fileIn.delete();

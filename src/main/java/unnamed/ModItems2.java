@@ -929,7 +929,8 @@ public class ModItems2 {
                     // The cooldown item is read from the held stack before the check below can
                     // empty it.
                     player.func_184811_cZ().func_185145_a(player.func_184586_b(hand).func_77973_b(), 1800);
-                    if (player.func_184586_b(hand).func_96631_a(1, new Random(), null)) {
+                    // A stack that takes no damage loses one tablet on every use.
+                    if (player.func_184586_b(hand).func_77958_k() <= 0 || player.func_184586_b(hand).func_96631_a(1, new Random(), null)) {
                         player.func_184586_b(hand).func_190918_g(1);
                     }
                     player.func_184185_a(SoundEvents.field_191262_fB, 1.0F, 2.0F);
@@ -1040,10 +1041,9 @@ public class ModItems2 {
             new DescriptionItem(
                     new Item.Properties().func_200916_a(CreativeTabs.main).func_200917_a(1),
                     (world, player, hand) -> {
-                        // The off hand must hold ItemStack.field_190927_a, the same value the main
-                        // hand receives below. A successful connect moves the hose into the off
-                        // hand and overwrites whatever is there.
-                        if (player.func_225608_bj_() && player.func_184586_b(Hand.OFF_HAND) == ItemStack.field_190927_a) {
+                        // The off hand must be empty. A successful connect moves the hose into the
+                        // off hand.
+                        if (player.func_225608_bj_() && player.func_184586_b(Hand.OFF_HAND).func_190926_b()) {
                             // This is the stack itself, not a copy, so the tag writes below change
                             // the held item directly.
                             ItemStack item = player.func_184586_b(hand);
@@ -1434,9 +1434,9 @@ public class ModItems2 {
             // behavior.
             if(!(world.func_175625_s(context.func_195995_a()) instanceof BloodGroupTileEntity) || !world.func_180495_p(context.func_195995_a()).func_177229_b(ModBlockProperties.ENABLED))
                 return super.func_195939_a(context);
-            // Clears the main hand on both sides, so the test is consumed even on the client
-            // before the server sends the result.
-            context.func_195999_j().func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+            // Clears the hand holding the test on both sides, so the test is consumed even on the
+            // client before the server sends the result.
+            context.func_195999_j().func_184611_a(context.func_221531_n(), ItemStack.field_190927_a);
             if(!world.field_72995_K) {
                 CompoundNBT nbt = new CompoundNBT();
                 nbt.func_74778_a("type", "bloodGroupTest");
@@ -2358,10 +2358,10 @@ public class ModItems2 {
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
             // The call on the hand comes before the result is built, and the stack returned is
-            // whatever that hand holds afterwards. The result is PASS, not a success or a consume
-            // result.
+            // whatever that hand holds afterwards. The use is consumed, so the other hand is not
+            // tried.
             entity.func_184598_c(hand);
-            return new ActionResult(ActionResultType.PASS, entity.func_184586_b(hand));
+            return new ActionResult(ActionResultType.CONSUME, entity.func_184586_b(hand));
         }
 
         public UseAction func_77661_b(ItemStack itemstack) {
@@ -2843,9 +2843,10 @@ public class ModItems2 {
                 for (ServerPlayerEntity player : worldIn.func_217357_a(ServerPlayerEntity.class, new AxisAlignedBB(playerIn.func_233580_cy_().func_177973_b(new Vector3i(2, 2, 2)), playerIn.func_233580_cy_().func_177971_a(new Vector3i(2, 2, 2))))) {
 
                     // Damage is 2 minus the distance to the user, times 20. At 0.5 blocks that is
-                    // 1.5 * 20 = 30; at 1.5 blocks it is 10.
+                    // 1.5 * 20 = 30; at 1.5 blocks it is 10. Players in the box's corners, more
+                    // than 2 blocks away, are not hit.
                     float distance = 2 - player.func_70032_d(playerIn);
-                    player.func_70097_a(DamageSource.func_188405_b(playerIn), distance * 20);
+                    if (distance > 0) player.func_70097_a(DamageSource.func_188405_b(playerIn), distance * 20);
 
                 }
 

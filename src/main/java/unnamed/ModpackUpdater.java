@@ -11,6 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -107,6 +108,7 @@ public class ModpackUpdater {
                 }
                 String dest = destFile.getAbsolutePath();
                 String remoteUrl = getJarUrl(newVersion);
+                downloadWithProgress(remoteUrl, dest);
                 File[] files = modsDir.listFiles((dir, name) -> name.matches("Sunvale_v\\d+\\.jar"));
                 if (files != null) {
                     for (File f : files) {
@@ -115,14 +117,13 @@ public class ModpackUpdater {
                         }
                     }
                 }
-                downloadWithProgress(remoteUrl, dest);
                 saveLocalVersion(newVersion);
                 showStatus("Update abgeschlossen!");
-                if (onSuccess != null) onSuccess.run();
+                if (onSuccess != null) Minecraft.func_71410_x().func_212871_a_(onSuccess);
             } catch (Exception e) {
                 LOGGER.error("Fehler beim Modpack-Download", e);
                 showStatus("Fehler beim Download!");
-                if (onError != null) onError.run();
+                if (onError != null) Minecraft.func_71410_x().func_212871_a_(onError);
             }
         }).start();
     }
@@ -221,6 +222,7 @@ public class ModpackUpdater {
         try (BufferedWriter writer = new BufferedWriter(new FileWriter(VERSION_FILE))) {
             writer.write(version);
         } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.dispenser.IPosition;
 import net.minecraft.entity.Entity;
@@ -15,7 +15,8 @@ import net.minecraftforge.fml.network.PacketDistributor;
  * Zones live in a static list. Constructing a Safezone registers it.
  */
 public class Safezone {
-    public static List<Safezone> safezones = new ArrayList<>();
+    // Safe to change on the network thread while the client thread reads it.
+    public static List<Safezone> safezones = new CopyOnWriteArrayList<>();
     public static final String[] flags = {"NoHunger", "NoDamage", "NoEffects", "NoPvp"};
     private UUID uuid;
     public SafezoneType type;

@@ -216,6 +216,7 @@ public class ScratchCardScreen extends OverlayScreen {
     @Override
     public void func_231164_f_() {
         super.func_231164_f_();
+        for (DynamicTexture texture : this.textures) texture.close();
 
         // A claim is sent only if all three winning fields passed the threshold. Otherwise closing
         // sends nothing.

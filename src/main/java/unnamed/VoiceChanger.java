@@ -97,7 +97,8 @@ public class VoiceChanger {
         }
 
         for (int i = 0; i < samples.length; i++) {
-            samples[i] = (short) (audioFloat[i] * 32767.0f);
+            // Clipped to the 16-bit range, so a sample past full scale does not wrap around.
+            samples[i] = (short) MathHelper.func_76131_a(audioFloat[i] * 32767.0f, -32768.0f, 32767.0f);
         }
 
         return this;

@@ -67,6 +67,12 @@ class GangWarTest {
         host.run("/gangwar start");
         assertFalse(host.run("tick 19").contains("zuende"));
         assertTrue(host.run("tick 1").contains("[Steve] chat: §f[§cGangWar§f] §f§lDer Krieg ist zuende - §7§lUnentschieden"));
+
+        // A war created anew replaces the running one, whose timer stops.
+        host.run("/gangwar create 1 group.company.vagos Vagos 255 0 0 0 group.company.balers Ballas 0 0 255 0");
+        host.run("/gangwar start");
+        host.run("/gangwar create 300 group.company.vagos Vagos 255 0 0 0 group.company.balers Ballas 0 0 255 0");
+        assertFalse(host.run("tick 20").contains("zuende"));
     }
 
     @Test

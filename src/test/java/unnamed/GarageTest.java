@@ -109,6 +109,7 @@ class GarageTest {
         host.run("sneak on");
         assertEquals("[Dev] chat: §7Du benötigst §c2500€\n", host.run("interact Alex"));
         host.run("money Dev 2500");
+        assertEquals("", host.run("interact Steve"));
         String confirmed = host.run("interact Alex");
         assertTrue(confirmed.contains("[Alex] chat: §7Dir wurde erfolgreich das Auto §bPL:CAR7§7 von §bDev§7 überschrieben"), confirmed);
         assertTrue(confirmed.contains("[Server] command as Dev: /pay Company buergerverwaltung 2500 Auto PL:CAR7 Überschreibung an Alex"), confirmed);
@@ -120,7 +121,7 @@ class GarageTest {
     }
 
     @Test
-    void aSaveThatLosesEntriesKeepsTheOldFileAsBackupToRestore() {
+    void aSaveThatLosesEntriesKeepsTheOldFileAsBackupToRestore() throws Exception {
         Garage garage = GarageManager.getGarage("normal");
         UUID id = dev.func_110124_au();
         File backup = new File(Garage.getDataDir(), "backups/normal/" + id + ".json");
@@ -131,6 +132,14 @@ class GarageTest {
         List<List<CarData>> compared = GarageBackups.loadWithBackup(garage, id);
         assertEquals(1, compared.get(0).size());
         assertEquals(2, compared.get(1).size());
+        // A backup that can't be read leaves both files as they were.
+        File live = new File(Garage.getDataDir(), "garages/normal/" + id + ".json");
+        String saved = Files.readString(backup.toPath()), kept = Files.readString(live.toPath());
+        Files.writeString(backup.toPath(), "{");
+        GarageBackups.restoreBackup(garage, id);
+        assertEquals(kept, Files.readString(live.toPath()));
+        assertEquals("{", Files.readString(backup.toPath()));
+        Files.writeString(backup.toPath(), saved);
         GarageBackups.restoreBackup(garage, id);
         assertEquals(2, garage.getEntries(id).size());
         assertFalse(backup.exists());

@@ -17,10 +17,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -117,6 +122,33 @@ class ItemsTest {
         assertFalse(host.run("useon 4 63 0").contains("Blutgruppe"));
         assertTrue(host.run("useon 3 63 0").contains("[Dev] chat: §fBlutgruppe: §cB"));
         assertTrue(host.run("inv Dev").matches("(?s)(?!.*blood_group_test).*"));
+
+        // Used from the off hand, the test is used up there and the main hand keeps its item.
+        ServerPlayerEntity dev = host.player("Dev");
+        dev.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems2.speisekarte));
+        dev.func_184611_a(Hand.OFF_HAND, new ItemStack(ModItems2.bloodGroupTest));
+        ModItems2.bloodGroupTest.func_195939_a(new ItemUseContext(dev, Hand.OFF_HAND, new BlockPos(3, 63, 0), Direction.UP));
+        assertTrue(dev.func_184586_b(Hand.OFF_HAND).func_190926_b());
+        assertSame(ModItems2.speisekarte, dev.func_184614_ca().func_77973_b());
+    }
+
+    @Test
+    void theHoseConnectsToThePipeLookedAtWhenTheOffHandIsEmpty() {
+        host.run("setblock 6 65 3 shisha_pipe");
+        host.run("tp Dev 6 64 0");
+        host.run("face Steve");
+        ServerPlayerEntity dev = host.player("Dev");
+        ItemStack usedUp = new ItemStack(ModItems2.dice);
+        usedUp.func_190918_g(1);
+        dev.func_184611_a(Hand.OFF_HAND, usedUp);
+        host.run("give Dev shisha_schlauch");
+        host.run("sneak on");
+        host.run("use");
+        host.run("sneak off");
+        assertTrue(dev.func_184586_b(Hand.OFF_HAND).func_196082_o().func_74767_n("connected"));
+        dev.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+        Minecraft.func_71410_x().field_71439_g.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+        host.server.func_241755_D_().func_175656_a(new BlockPos(6, 65, 3), Blocks.field_150350_a.func_176223_P());
     }
 
     @Test
@@ -126,6 +158,11 @@ class ItemsTest {
         assertTrue(smoked.contains("[Dev] effect: pizzamod:smoked"), smoked);
         assertTrue(smoked.contains("[Dev] effect: minecraft:field_76431_k"));
         assertEquals("", host.run("use"));
+
+        // Oxygen tablets, which take no damage, are used up one a use.
+        host.run("give Dev sauerstoff_tabletten 2");
+        host.run("use");
+        assertEquals(1, host.player("Dev").func_184614_ca().func_190916_E());
     }
 
     @Test

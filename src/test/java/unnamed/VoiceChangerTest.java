@@ -17,6 +17,12 @@ class VoiceChangerTest {
         assertEquals(1250, samples[0], 1);
         assertEquals(-2500, samples[1], 1);
 
+        // Past full scale the samples are clipped, not wrapped around.
+        short[] peak = { 30000, -30000 };
+        VoiceChanger.applyDistortion(0, peak);
+        assertEquals(32767, peak[0]);
+        assertEquals(-32768, peak[1]);
+
         short[] loud = { 30000, -30000 };
         VoiceChanger.applyDistortion(1, loud);
         assertTrue(Math.abs(loud[0]) <= 656 && Math.abs(loud[1]) <= 656);

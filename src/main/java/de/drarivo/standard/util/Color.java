@@ -16,14 +16,14 @@ public class Color
     public static Color random()
     {
         Random random = new Random();
-        return new Color(random.nextInt(255), random.nextInt(255), random.nextInt(255), 255);
+        return new Color(random.nextInt(256), random.nextInt(256), random.nextInt(256), 255);
     }
 
     public static Color fromArgb(int color)
     {
-        // Red comes from the lowest byte and blue from bits 16-23. The unsigned shift keeps alpha
-        // at 0..255 when the top bit is set.
-        return new Color(color & 255, color >> 8 & 255, color >> 16 & 255, color >>> 24);
+        // Red comes from bits 16-23 and blue from the lowest byte, as toArgb writes them. The
+        // unsigned shift keeps alpha at 0..255 when the top bit is set.
+        return new Color(color >> 16 & 255, color >> 8 & 255, color & 255, color >>> 24);
     }
 
     public static Color fromGrayAlpha(int color, int alpha)

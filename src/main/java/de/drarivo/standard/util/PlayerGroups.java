@@ -40,7 +40,9 @@ public class PlayerGroups
 
     public static boolean hasPermissionByUuid(UUID uuid, String permission)
     {
-        return hasPermission(getOnlinePlayer(uuid), permission);
+        // An offline player has no permissions.
+        ServerPlayerEntity player = getOnlinePlayer(uuid);
+        return player != null && hasPermission(player, permission);
     }
 
     public static boolean hasPermission(PlayerEntity player, String permission)

@@ -15,13 +15,6 @@ import unnamed.CosmeticsCapabilities;
  */
 public class SurvivalStats
 {
-    /**
-     * These are static, so they add up across every player passed to addExhaustion, not per
-     * player.
-     */
-    private static double pendingExhaustion;
-    private static float pendingSaturation;
-
     public static boolean isSurvival(PlayerEntity player)
     {
         return player instanceof ServerPlayerEntity && ((ServerPlayerEntity) player).field_71134_c.func_73081_b() == GameType.SURVIVAL;
@@ -64,7 +57,9 @@ public class SurvivalStats
     {
         if(isSurvival(player))
         {
-            float saturation = player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).saturation;
+            // The pending amounts are kept per player, in the player's capability.
+            CosmeticsCapabilities.CosmeticsCapability stats = player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability());
+            float saturation = stats.saturation;
 
             // Saturation absorbs four times the exhaustion. With saturation 2 and amount 1,
             // saturation covers 0.5 and the other 0.5 goes to pendingExhaustion. With saturation 8
@@ -74,31 +69,31 @@ public class SurvivalStats
                 if (saturation > 0)
                 {
                     // Assigned, not added, so any previous pending saturation is replaced.
-                    pendingSaturation = saturation;
-                    pendingExhaustion += amount - saturation / 4.0F;
+                    stats.pendingSaturation = saturation;
+                    stats.pendingExhaustion += amount - saturation / 4.0F;
                 } else
-                    pendingExhaustion += amount;
+                    stats.pendingExhaustion += amount;
             } else
             {
-                pendingSaturation += amount * 4.0F;
+                stats.pendingSaturation += amount * 4.0F;
             }
 
             // Amounts below 1 wait here until a later call pushes them over.
-            if (pendingExhaustion >= 1 || pendingSaturation >= 1)
+            if (stats.pendingExhaustion >= 1 || stats.pendingSaturation >= 1)
             {
                 player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).ifPresent(given -> {
                     var cap = (CosmeticsCapabilities.CosmeticsCapability) given;
 
-                    if (pendingSaturation >= 1.0F)
+                    if (cap.pendingSaturation >= 1.0F)
                     {
-                        cap.saturation = Math.max(cap.saturation - pendingSaturation, 0);
-                        pendingSaturation = 0;
+                        cap.saturation = Math.max(cap.saturation - cap.pendingSaturation, 0);
+                        cap.pendingSaturation = 0;
                     }
-                    if (pendingExhaustion >= 1)
+                    if (cap.pendingExhaustion >= 1)
                     {
                         // Exhaustion lowers drinkLevel, never below 0.
-                        cap.drinkLevel = Math.max(cap.drinkLevel - pendingExhaustion,0);
-                        pendingExhaustion = 0;
+                        cap.drinkLevel = Math.max(cap.drinkLevel - cap.pendingExhaustion,0);
+                        cap.pendingExhaustion = 0;
                     }
                     cap.sync(player);
                 });

@@ -34,6 +34,8 @@ class EffectAPITest {
         UUID unknown = UUID.randomUUID();
         EffectAPI.applyDeathEffect(unknown);
         EffectAPI.addDrinkLevel(unknown, 5);
+        assertTrue(PlayerGroups.hasPermissionByUuid(dev.func_110124_au(), PlayerGroups.POLICE_PERMISSION));
+        assertFalse(PlayerGroups.hasPermissionByUuid(unknown, PlayerGroups.POLICE_PERMISSION));
         assertFalse(dev.func_70644_a(ModEffects.DEATH));
         dev.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).orElse(null).drinkLevel = before;
     }

@@ -54,6 +54,18 @@ class SurvivalStatsTest {
 
         alex.func_195063_d(Effects.field_76436_u);
         alex.func_70606_j(20);
+
+        // Exhaustion below 1 waits for the same player's next.
+        ServerPlayerEntity steve = host.player("Steve");
+        CosmeticsCapabilities.CosmeticsCapability steveStats = steve.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).orElse(null);
+        stats.saturation = steveStats.saturation = 0;
+        stats.drinkLevel = steveStats.drinkLevel = 10;
+        SurvivalStats.addExhaustion(alex, 0.6f);
+        SurvivalStats.addExhaustion(steve, 0.6f);
+        assertEquals(10, SurvivalStats.getDrinkLevel(steve), 1e-6);
+        SurvivalStats.addExhaustion(alex, 0.4f);
+        assertEquals(9, SurvivalStats.getDrinkLevel(alex), 1e-6);
+        steveStats.deserializeNBT(new CosmeticsCapabilities.CosmeticsCapability().serializeNBT());
         stats.deserializeNBT(new CosmeticsCapabilities.CosmeticsCapability().serializeNBT());
     }
 

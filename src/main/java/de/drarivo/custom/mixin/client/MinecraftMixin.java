@@ -119,6 +119,10 @@ public abstract class MinecraftMixin {
             FileInputStream stream32 = new FileInputStream(temp32);
             // Argument order matters here: the 16 pixel icon goes first, then the 32 pixel one.
             this.func_228018_at_().func_216529_a(stream16, stream32);
+            stream16.close();
+            stream32.close();
+            temp16.delete();
+            temp32.delete();
         } catch (FileNotFoundException e) {
             // Only a missing file is caught here. Other I/O errors propagate out of the
             // constructor hook.

@@ -15,6 +15,10 @@ public abstract class Texture {
         bound = this;
     }
 
+    /** close: frees the texture's GPU memory, of which the stand-in holds none */
+    public void close() {
+    }
+
     /** setBlurMipmap */
     public void func_174937_a(boolean blur, boolean mipmap) {
     }
