@@ -159,6 +159,10 @@ public class ModpackUpdater {
                     }
                 }
             }
+        } catch (IOException e) {
+            // A jar cut off midway would be loaded as a broken mod.
+            destFile.delete();
+            throw e;
         }
     }
 
