@@ -139,7 +139,7 @@ public class GarageBackups {
 				fileWriter.write(gson.toJson(jsonObject));
 			}
 		} catch (Exception exception) {
-			// Both files stay as they were and nothing is reloaded
+			// The backup is kept and nothing is reloaded
 			exception.printStackTrace();
 			return;
 		}
