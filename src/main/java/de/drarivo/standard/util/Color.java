@@ -268,8 +268,7 @@ public class Color
 
     public int[] toArray()
     {
-        int[] arr = {this.red, this.green, this.blue, this.alpha};
-        return arr;
+        return new int[] {this.red, this.green, this.blue, this.alpha};
     }
 
     public int getRed()
@@ -315,10 +314,5 @@ public class Color
     {
         RGB,
         HSV
-        ;
-
-        private ColorModel()
-        {
-        }
     }
 }

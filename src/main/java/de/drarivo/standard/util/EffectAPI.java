@@ -15,8 +15,8 @@ public class EffectAPI
 {
     public static void applyDeathEffect(UUID uuid)
     {
-        ServerPlayerEntity player = null;
-        if((player = EconomyAPI.getPlayerByUUID(uuid)) != null)
+        ServerPlayerEntity player = EconomyAPI.getPlayerByUUID(uuid);
+        if(player != null)
             player.func_195064_c(new EffectInstance(ModEffects.DEATH, 99999, 0, false, false, true));
     }
 
@@ -27,8 +27,7 @@ public class EffectAPI
             return;
 
         // Nothing changes if the capability is absent.
-        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(given -> {
-            var caps = (CosmeticsCapabilities.CosmeticsCapability) given;
+        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(caps -> {
             // capped at a drink level of 20
             caps.drinkLevel = Math.min(caps.drinkLevel + amount, 20);
             // The client only sees the new value after this sync.

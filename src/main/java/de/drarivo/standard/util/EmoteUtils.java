@@ -4,7 +4,6 @@ import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 
 import io.github.kosmx.emotes.api.events.server.ServerEmoteAPI;
 
-import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -20,14 +19,12 @@ public class EmoteUtils
 {
     public static KeyframeAnimation getEmoteByName(String name)
     {
-        // The raw Collection cast turns the emote map values into KeyframeAnimation. The first
-        // match wins.
-        for (KeyframeAnimation entry : (Collection<KeyframeAnimation>) (Collection) ServerEmoteAPI.getPublicEmotes().values()) {
-            KeyframeAnimation emotes = entry;
+        // The first match wins.
+        for (KeyframeAnimation emote : ServerEmoteAPI.getPublicEmotes().values()) {
             // Double quotes are stripped from the stored name before the exact, case-sensitive
             // compare.
-            if (((String) emotes.extraData.getOrDefault("name", "")).replace("\"", "").equals(name)) {
-                return emotes;
+            if (((String) emote.extraData.getOrDefault("name", "")).replace("\"", "").equals(name)) {
+                return emote;
             }
         }
 

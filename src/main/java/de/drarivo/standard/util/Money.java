@@ -26,8 +26,7 @@ public class Money
     }
 
     public static double setBalance(ServerPlayerEntity player, double money){
-        player.getCapability(MoneyCapabilities.MONEY_CAPABILITY).ifPresent(given -> {
-            var cap = (MoneyCapabilities.MoneyCapability) given;
+        player.getCapability(MoneyCapabilities.MONEY_CAPABILITY).ifPresent(cap -> {
             cap.balance = money;
         });
 
@@ -36,8 +35,7 @@ public class Money
     }
 
     public static double addBalance(ServerPlayerEntity player, double money){
-        player.getCapability(MoneyCapabilities.MONEY_CAPABILITY).ifPresent(given -> {
-            var cap = (MoneyCapabilities.MoneyCapability) given;
+        player.getCapability(MoneyCapabilities.MONEY_CAPABILITY).ifPresent(cap -> {
             cap.balance += money;
         });
 

@@ -37,8 +37,7 @@ public class SurvivalStats
 
     public static void addNutrition(PlayerEntity player, float amount)
     {
-        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(given -> {
-            var caps = (CosmeticsCapabilities.CosmeticsCapability) given;
+        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(caps -> {
             caps.nutrition += amount;
             caps.sync(player);
         });
@@ -46,8 +45,7 @@ public class SurvivalStats
 
     public static void setNutrition(PlayerEntity player, float amount)
     {
-        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(given -> {
-            var caps = (CosmeticsCapabilities.CosmeticsCapability) given;
+        player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(caps -> {
             caps.nutrition = amount;
             caps.sync(player);
         });
@@ -81,9 +79,7 @@ public class SurvivalStats
             // Amounts below 1 wait here until a later call pushes them over.
             if (stats.pendingExhaustion >= 1 || stats.pendingSaturation >= 1)
             {
-                player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).ifPresent(given -> {
-                    var cap = (CosmeticsCapabilities.CosmeticsCapability) given;
-
+                player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).ifPresent(cap -> {
                     if (cap.pendingSaturation >= 1.0F)
                     {
                         cap.saturation = Math.max(cap.saturation - cap.pendingSaturation, 0);
@@ -106,9 +102,7 @@ public class SurvivalStats
         // when there was something to lower.
         if(player.field_70173_aa % 600 == 0)
         {
-            player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(given -> {
-                var cap = (CosmeticsCapabilities.CosmeticsCapability) given;
-
+            player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY).ifPresent(cap -> {
                 if(cap.nutrition > 0)
                 {
                     cap.nutrition = Math.max(0, cap.nutrition - 0.1f);
@@ -122,7 +116,7 @@ public class SurvivalStats
     {
         // Outside survival, sprinting is always allowed. In survival it needs a drink level of at
         // least 6.
-        return !isSurvival(player) || !isSurvival(player) || player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).drinkLevel >= 6.0D;
+        return !isSurvival(player) || player.getCapability(CosmeticsCapabilities.COSMETICS_CAPABILITY, null).orElse(new CosmeticsCapabilities.CosmeticsCapability()).drinkLevel >= 6.0D;
 
     }
 

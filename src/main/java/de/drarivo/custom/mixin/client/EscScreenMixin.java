@@ -29,7 +29,7 @@ public abstract class EscScreenMixin extends Screen {
         if(Minecraft.func_71410_x().field_71439_g != null) {
             // Position example: a width of 320 gives x 270, and a height of 240 gives y 60 + 96 -
             // 16 = 140.
-            this.func_230480_a_(new ImageButton(this.field_230708_k_ / 2 + 110, this.field_230709_l_ / 4 + 96 - 16, 20, 20, 0, 0, 20, new ResourceLocation("pizzamod:textures/screens/config_button.png"), 20, 40, (but) -> {
+            this.func_230480_a_(new ImageButton(this.field_230708_k_ / 2 + 110, this.field_230709_l_ / 4 + 96 - 16, 20, 20, 0, 0, 20, new ResourceLocation("pizzamod:textures/screens/config_button.png"), 20, 40, button -> {
                 // Hands this pause screen to the cosmetics screen.
                 this.field_230706_i_.func_147108_a(new CosmeticScreen((IngameMenuScreen)(Object)this));
             }));
