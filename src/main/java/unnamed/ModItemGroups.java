@@ -30,14 +30,13 @@ public class ModItemGroups {
     public static final ItemGroup beans = group("pizzamod_beans", () -> ModItems2.bean1);
     public static final ItemGroup bookTab = group("pizzamod_books", () -> ModItems2.noteblockBookItem);
     public static final ItemGroup pets = group("pizzamod_pets", () -> ModItems2.dogFood);
-    public static final ItemGroup MOD_TAB = group("pizzamod_scratch_cards", () -> ModItems2.normalVariant);
+    public static final ItemGroup SCRATCH_CARDS = group("pizzamod_scratch_cards", () -> ModItems2.normalVariant);
 
     public static final ItemGroup GENERAL_TAB = mainTab;
     public static final ItemGroup general = mainTab;
     public static final ItemGroup CALENDAR = CALENDER_TAB;
     public static final ItemGroup calendar = CALENDER_TAB;
     public static final ItemGroup MISC = misc;
-    public static final ItemGroup secondTab = misc;
     public static final ItemGroup valuables = counterfeitMoney;
     public static final ItemGroup EMERGENCY = equipment;
     public static final ItemGroup DRUG_TAB = illegal;

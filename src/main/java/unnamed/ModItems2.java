@@ -242,7 +242,7 @@ public class ModItems2 {
 			// The throw sound plays whether or not field_72995_K is set. The snowball entity
 			// itself is only created when it is false. The pitch is 0.4 / (r * 0.4 + 0.8) with r
 			// in [0, 1), which gives 0.5 at r = 0 and falls toward 0.333 as r nears 1.
-			worldIn.func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+			worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 					SoundEvents.field_187797_fA, SoundCategory.AMBIENT, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			if (!worldIn.field_72995_K) {
 				SnowballEntity snowballentity = new SnowballEntity(worldIn, playerIn) {
@@ -254,7 +254,7 @@ public class ModItems2 {
 						if (entity instanceof PlayerEntity) {
 							// The pitch is 1 / (r * 0.4 + 0.8), which ranges from 1.25 down toward
 							// about 0.833.
-							this.field_70170_p.func_184148_a((PlayerEntity) null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
+							this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(),
 									SoundEvents.field_187811_fH, SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
 							// Each particle is placed within plus or minus 0.05 of the snowball on
@@ -293,7 +293,7 @@ public class ModItems2 {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 			ItemStack itemstack = playerIn.func_184586_b(handIn);
-			worldIn.func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+			worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 					SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			if (!worldIn.field_72995_K) {
 				// The hit handler does not call super. Every entity it is given, players included,
@@ -522,7 +522,7 @@ public class ModItems2 {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 			ItemStack itemstack = playerIn.func_184586_b(handIn);
-			worldIn.func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
+			worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(),
 					SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 			if (!worldIn.field_72995_K) {
 				// As with snowball_extreme, super is not called on a hit, so players are damaged
@@ -1064,8 +1064,7 @@ public class ModItems2 {
                             // Only a block hit counts. A miss, or a hit on any block that is not a
                             // ShishaPipeBlock, leaves the item and both hands unchanged.
                             if (lookingAt.func_216346_c() == RayTraceResult.Type.BLOCK) {
-                                boolean isBlock = world.func_180495_p(lookingAt.func_216350_a()).func_177230_c() instanceof ShishaPipeBlock;
-                                if (isBlock) {
+                                if (world.func_180495_p(lookingAt.func_216350_a()).func_177230_c() instanceof ShishaPipeBlock) {
                                     player.func_184185_a(SoundEvents.field_187884_fr, 1.0f, 1.0f);
                                     // The pipe's block position is stored on the stack under "x",
                                     // "y" and "z", next to the "connected" flag, so the link
@@ -1182,7 +1181,7 @@ public class ModItems2 {
 
         @Override
         @OnlyIn(Dist.CLIENT)
-        public void func_77624_a(ItemStack stack, @javax.annotation.Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
             super.func_77624_a(stack, worldIn, tooltip, flagIn);
             // A string holding only a format code renders as an empty line, framing the text above
             // and below it.
@@ -1225,7 +1224,7 @@ public class ModItems2 {
 
         @Override
         @OnlyIn(Dist.CLIENT)
-        public void func_77624_a(ItemStack stack, @javax.annotation.Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
             super.func_77624_a(stack, worldIn, tooltip, flagIn);
             tooltip.add(new StringTextComponent("§3"));
             if (!Screen.func_231173_s_()) {
@@ -1264,7 +1263,7 @@ public class ModItems2 {
 
         @Override
         @OnlyIn(Dist.CLIENT)
-        public void func_77624_a(ItemStack stack, @javax.annotation.Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
             super.func_77624_a(stack, worldIn, tooltip, flagIn);
             tooltip.add(new StringTextComponent("§4"));
             if (!Screen.func_231173_s_()) {
@@ -1302,7 +1301,7 @@ public class ModItems2 {
 
         @Override
         @OnlyIn(Dist.CLIENT)
-        public void func_77624_a(ItemStack stack, @javax.annotation.Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
             super.func_77624_a(stack, worldIn, tooltip, flagIn);
             // Here the spacer lines are plain empty strings instead of format codes, with the same
             // visible result.
@@ -1362,12 +1361,12 @@ public class ModItems2 {
     public static final Item blackIphone14 = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "black_iphone_14");
     public static final Item fakeMoney500 = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MONEY_TAB).func_200917_a(64).func_208103_a(Rarity.COMMON)), "falschgeld_500");
 
-    public static final Item funkgerat2 = ModItems2.register(new Item(new Item.Properties().func_200916_a(CreativeTabs.COMBAT_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "funkgerat_2");
-    public static final Item funkgerat4 = ModItems2.register(new Item(new Item.Properties().func_200916_a(CreativeTabs.COMBAT_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "funkgerat_4");
+    public static final Item funkgerat2 = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.COMBAT_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "funkgerat_2");
+    public static final Item funkgerat4 = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.COMBAT_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "funkgerat_4");
 
-    public static final Item iphone13 = ModItems2.register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13");
-    public static final Item iphone13Lila = ModItems2.register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13_lila");
-    public static final Item greenIphone13ProMax = ModItems2.register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13_pro_max_grun");
+    public static final Item iphone13 = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13");
+    public static final Item iphone13Lila = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13_lila");
+    public static final Item greenIphone13ProMax = register(new Item(new Item.Properties().func_200916_a(CreativeTabs.MAIN_TAB).func_200917_a(1).func_208103_a(Rarity.COMMON)), "iphone_13_pro_max_grun");
 
 
     /**
@@ -1533,18 +1532,18 @@ public class ModItems2 {
         protected void throwGrenade(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
             // The effect length scales with throw power and is truncated to an int. A power of 1.0
             // gives 75, and 0.5 gives 37.
-            GasGrenadeEntity entityarrow = new GasGrenadeEntity(ModEntityTypes.GAS_GRENADE, entity, world, (int) (power * 75));
-            entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power, 0);
-            world.func_217376_c(entityarrow);
+            GasGrenadeEntity grenade = new GasGrenadeEntity(ModEntityTypes.GAS_GRENADE, entity, world, (int) (power * 75));
+            grenade.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power, 0);
+            world.func_217376_c(grenade);
         }
     }, "gas_grenade");
 
     public static final Item smokeGrenade = register(new GrenadeItem() {
         @Override
         protected void throwGrenade(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-            SmokeGrenadeEntity entityarrow = new SmokeGrenadeEntity(ModEntityTypes.SMOKE_GRENADE, entity, world, (int) (power * 75));
-            entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power, 0);
-            world.func_217376_c(entityarrow);
+            SmokeGrenadeEntity grenade = new SmokeGrenadeEntity(ModEntityTypes.SMOKE_GRENADE, entity, world, (int) (power * 75));
+            grenade.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power, 0);
+            world.func_217376_c(grenade);
         }
     }, "smoke_grenade");
 
@@ -1599,7 +1598,7 @@ public class ModItems2 {
         public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
             super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
             if(isSelected && !worldIn.field_72995_K && stack.func_196082_o().func_74767_n("enabled")) {
-                Vector3d start = new Vector3d(entityIn.func_226277_ct_(), entityIn.func_226278_cu_() + (double) entityIn.func_70047_e(), entityIn.func_226281_cx_());
+                Vector3d start = new Vector3d(entityIn.func_226277_ct_(), entityIn.func_226278_cu_() + entityIn.func_70047_e(), entityIn.func_226281_cx_());
                 Vector3d end = start.func_178787_e(entityIn.func_70040_Z().func_186678_a(2));
                 // The ray runs 2 blocks from the eyes along the look direction. If no block is
                 // hit, the position is the block at the ray's end.
@@ -2380,14 +2379,14 @@ public class ModItems2 {
             // ServerPlayerEntity. Nothing happens at all unless the world flag is false and the
             // permission node is held.
             if (!world.field_72995_K &&
-                    entityLiving instanceof net.minecraft.entity.player.ServerPlayerEntity &&
+                    entityLiving instanceof ServerPlayerEntity &&
                     PlayerGroups.hasPermission((ServerPlayerEntity)entityLiving, "group.company.winterzaubergmbh") ) {
 
                 // This cast cannot fail, because the condition above already proved the type.
                 ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
 
-                TaserProjectile taserProjectile;
-                (taserProjectile = new TaserProjectile(ModEntities.TASER_PROJECTILE, entity, world)).func_70186_c(entity.func_70676_i(1.0F).field_72450_a, entity.func_70676_i(1.0F).field_72448_b, entity.func_70676_i(1.0F).field_72449_c, 1.0F, 0.0F);
+                TaserProjectile taserProjectile = new TaserProjectile(ModEntities.TASER_PROJECTILE, entity, world);
+                taserProjectile.func_70186_c(entity.func_70676_i(1.0F).field_72450_a, entity.func_70676_i(1.0F).field_72448_b, entity.func_70676_i(1.0F).field_72449_c, 1.0F, 0.0F);
                 // The projectile is passed on only after the call above has given it its direction
                 // from the look vector.
                 world.func_217376_c(taserProjectile);
@@ -2759,19 +2758,19 @@ public class ModItems2 {
     public static final Item goKartCoinItem = register(new CoinItem("Go Kart"), "go_kart_coin");
     public static final Item autoscooterCoinItem = register(new CoinItem("Autoscooter"), "autoscooter_coin");
     /**
-     * These seven entries, through "plastik_grob", are built with ModItemGroups.secondTab instead
+     * These seven entries, through "plastik_grob", are built with ModItemGroups.misc instead
      * of mainTab. Only spritzeMedicItem adds a second property call to that chain.
      */
-    public static final Item angelHakenItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "angel_haken");
-    public static final Item spritzeBlutItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "spritze_blut");
-    public static final Item spritzeSeucheItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "spritze_seuche");
-    public static final Item spritzeMedicItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab).func_200917_a(1)), "spritze_medic");
-    public static final Item kabelItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "kabel");
-    public static final Item plastikFeinItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "plastik_fein");
-    public static final Item plastikGrobItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.secondTab)), "plastik_grob");
+    public static final Item angelHakenItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "angel_haken");
+    public static final Item spritzeBlutItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "spritze_blut");
+    public static final Item spritzeSeucheItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "spritze_seuche");
+    public static final Item spritzeMedicItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc).func_200917_a(1)), "spritze_medic");
+    public static final Item kabelItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "kabel");
+    public static final Item plastikFeinItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "plastik_fein");
+    public static final Item plastikGrobItem = register(new Item(new Item.Properties().func_200916_a(ModItemGroups.misc)), "plastik_grob");
 
     /**
-     * Although it is declared after the secondTab entries, this item uses mainTab again. Its place
+     * Although it is declared after the misc entries, this item uses mainTab again. Its place
      * in the file only affects registration order.
      */
     public static final Item auszahlenItem = register(new Item((new Item.Properties().func_200916_a(ModItemGroups.mainTab))), "auszahlen");
@@ -3474,33 +3473,33 @@ public class ModItems2 {
 		@Override
 		public void onFoodEaten(ItemStack itemstack, World world, PlayerEntity entity) {
 			// The list is rebuilt on every bite. Adding or removing entries needs no other change,
-			// because the index bound below uses effect.size() - 1 (19 for these twenty).
-			List<Effect> effect = new ArrayList<>();
-			effect.add(Effects.field_76428_l);
-			effect.add(Effects.field_76427_o);
-			effect.add(Effects.field_76422_e);
-			effect.add(Effects.field_76424_c);
-			effect.add(Effects.field_76426_n);
-			effect.add(Effects.field_188423_x);
-			effect.add(Effects.field_76437_t);
-			effect.add(Effects.field_76431_k);
-			effect.add(Effects.field_76419_f);
-			effect.add(Effects.field_76440_q);
-			effect.add(Effects.field_76436_u);
-			effect.add(Effects.field_82731_v);
-			effect.add(Effects.field_189112_A);
-			effect.add(Effects.field_76421_d);
-			effect.add(Effects.field_188424_y);
-			effect.add(Effects.field_76438_s);
-			effect.add(Effects.field_188425_z);
-			effect.add(Effects.field_76430_j);
-			effect.add(Effects.field_76439_r);
-			effect.add(Effects.field_76429_m);
+			// because the index bound below uses effects.size() - 1 (19 for these twenty).
+			List<Effect> effects = new ArrayList<>();
+			effects.add(Effects.field_76428_l);
+			effects.add(Effects.field_76427_o);
+			effects.add(Effects.field_76422_e);
+			effects.add(Effects.field_76424_c);
+			effects.add(Effects.field_76426_n);
+			effects.add(Effects.field_188423_x);
+			effects.add(Effects.field_76437_t);
+			effects.add(Effects.field_76431_k);
+			effects.add(Effects.field_76419_f);
+			effects.add(Effects.field_76440_q);
+			effects.add(Effects.field_76436_u);
+			effects.add(Effects.field_82731_v);
+			effects.add(Effects.field_189112_A);
+			effects.add(Effects.field_76421_d);
+			effects.add(Effects.field_188424_y);
+			effects.add(Effects.field_76438_s);
+			effects.add(Effects.field_188425_z);
+			effects.add(Effects.field_76430_j);
+			effects.add(Effects.field_76439_r);
+			effects.add(Effects.field_76429_m);
 			// Only the effect is skipped when world.field_72995_K is true. The super call after
 			// the if runs either way. Each random value has its own new Random(): duration bounds
 			// 40 and 100 are 2 to 5 s, and amplifier bounds are 0 and 2.
 			if (!world.field_72995_K)
-				entity.func_195064_c(new EffectInstance(effect.get(MathHelper.func_76136_a(new Random(), 0, effect.size()-1)), MathHelper.func_76136_a(new Random(), 40, 100), MathHelper.func_76136_a(new Random(), 0, 2),
+				entity.func_195064_c(new EffectInstance(effects.get(MathHelper.func_76136_a(new Random(), 0, effects.size()-1)), MathHelper.func_76136_a(new Random(), 40, 100), MathHelper.func_76136_a(new Random(), 0, 2),
 						false, false, true));
 			// Called after the effect so FoodItem's own handling still runs for this item.
 			super.onFoodEaten(itemstack, world, entity);

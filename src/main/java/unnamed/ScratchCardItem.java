@@ -19,7 +19,7 @@ public class ScratchCardItem extends Item {
     public ScratchCardItem(ScratchCardType parent) {
         // Rarity index is log10(value / 5), kept within 0..3: NORMAL (5) gives 0, and SPRING (50)
         // gives 1.
-        super(new Item.Properties().func_200916_a(ModItemGroups.MOD_TAB).func_200917_a(16).func_208103_a(Rarity.values()[(int) MathHelper.func_151237_a(Math.log10(parent.getValue() / 5.0), 0, 3)]));
+        super(new Item.Properties().func_200916_a(ModItemGroups.SCRATCH_CARDS).func_200917_a(16).func_208103_a(Rarity.values()[(int) MathHelper.func_151237_a(Math.log10(parent.getValue() / 5.0), 0, 3)]));
 
         this.scratchType = parent;
     }

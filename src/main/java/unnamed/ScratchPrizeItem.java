@@ -17,7 +17,7 @@ public class ScratchPrizeItem extends Item {
 
     public ScratchPrizeItem(ScratchCardType parent, int win) {
         // Rarity index is win / 2, so wins 1..6 map to 0, 1, 1, 2, 2 and 3.
-        super(new Item.Properties().func_200917_a(16).func_208103_a(Rarity.values()[win / 2]).func_200916_a(ModItemGroups.MOD_TAB));
+        super(new Item.Properties().func_200917_a(16).func_208103_a(Rarity.values()[win / 2]).func_200916_a(ModItemGroups.SCRATCH_CARDS));
 
         // Multipliers for wins 1..6 are 1, 2, 5, 10, 15 and 20. For example, SPRING win 6 is worth
         // 1000.
@@ -26,7 +26,7 @@ public class ScratchPrizeItem extends Item {
 
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltips, ITooltipFlag flag) {
-        tooltips.add(new TranslationTextComponent("message.pizzamod.rubbellos_win_amount", new Object[]{this.value}));
+        tooltips.add(new TranslationTextComponent("message.pizzamod.rubbellos_win_amount", this.value));
         super.func_77624_a(stack, world, tooltips, flag);
     }
 }
