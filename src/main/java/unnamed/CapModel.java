@@ -21,8 +21,8 @@ public class CapModel extends CosmeticModel {
 				
 				// Every box hangs off this one renderer, and it is the only one returned, so all
 				// boxes move as one.
-				ModelRenderer bone;
-				(bone = new ModelRenderer(this)).func_78793_a(0.0F, 19.0F, 3.0F);
+				ModelRenderer bone = new ModelRenderer(this);
+				bone.func_78793_a(0.0F, 19.0F, 3.0F);
 				bone.func_78784_a(32, 12).func_228303_a_(-2.0F, 0.0F, -5.0F, 4.0F, 2.0F, 1.0F, 0.0F, false);
 				bone.func_78784_a(24, 30).func_228303_a_(-4.0F, -1.0F, -6.0F, 8.0F, 1.0F, 2.0F, 0.0F, false);
 				bone.func_78784_a(0, 26).func_228303_a_(-5.0F, -4.0F, -6.0F, 10.0F, 3.0F, 2.0F, 0.0F, false);

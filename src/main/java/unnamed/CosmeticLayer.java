@@ -35,7 +35,7 @@ public class CosmeticLayer<T extends LivingEntity, M extends BipedModel<T>> exte
             ItemStack stack = inventory.getStack(type);
             if (stack.func_77973_b() instanceof Cosmetic.CosmeticItem) {
                 Cosmetic cosmetic = ((Cosmetic.CosmeticItem) stack.func_77973_b()).getCosmetic();
-                type.getRenderType().render2(cosmetic, stack, func_215332_c(), buffer.getBuffer(RenderType.func_228644_e_(cosmetic.getTexture())), matrixStack, buffer, light, entity,
+                type.getRenderLocation().render(cosmetic, stack, func_215332_c(), buffer.getBuffer(RenderType.func_228644_e_(cosmetic.getTexture())), matrixStack, buffer, light, entity,
                         limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
             }
         }
@@ -49,7 +49,7 @@ public class CosmeticLayer<T extends LivingEntity, M extends BipedModel<T>> exte
         RenderLocation.SCHUTZWESTE.setRenderer(on(m -> m.field_78115_e));
         RenderLocation.BOTH_HANDS.setRenderer(on(m -> m.field_178723_h, m -> m.field_178724_i));
         RenderLocation.FEET.setRenderer(on(m -> m.field_178721_j, m -> m.field_178722_k));
-        RenderLocation.CAPE.setRenderer((cosmetic, stack, model, vertexBuilder, matrixStack, buffer, light, entity, v, v1, v2, v3, v4, v5) -> {
+        RenderLocation.CAPE.setRenderer((cosmetic, stack, model, vertexBuilder, matrixStack, buffer, light, entity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch) -> {
             if (model instanceof PlayerModel) ((PlayerModel<?>) model).func_228289_b_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_);
             else if (model instanceof CapeRenderer) ((CapeRenderer) model).renderCape(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_);
         });

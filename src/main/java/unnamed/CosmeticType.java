@@ -21,7 +21,7 @@ public enum CosmeticType {
     CHEST("Oberk\u00f6rper", new ChestModel(), RenderLocation.BODY, 77, 44);
 
     private CosmeticModel model;
-    private RenderLocation renderType;
+    private RenderLocation renderLocation;
 
 
     private final String displayName;
@@ -29,12 +29,12 @@ public enum CosmeticType {
     private final int textureY;
 
 
-    CosmeticType(String displayName, CosmeticModel model, RenderLocation renderType, int textureX, int textureY) {
+    CosmeticType(String displayName, CosmeticModel model, RenderLocation renderLocation, int textureX, int textureY) {
         this.displayName = displayName;
         this.textureX = textureX;
         this.textureY = textureY;
         this.model = model;
-        this.renderType = renderType;
+        this.renderLocation = renderLocation;
     }
 
 
@@ -42,8 +42,8 @@ public enum CosmeticType {
         return model;
     }
 
-    public final RenderLocation getRenderType() {
-        return renderType;
+    public final RenderLocation getRenderLocation() {
+        return renderLocation;
     }
 
     public final String getDisplayName() {

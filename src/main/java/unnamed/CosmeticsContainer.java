@@ -33,8 +33,8 @@ public class CosmeticsContainer extends Container {
         }
 
         @Override
-        public Container create(int i, PlayerInventory inventory, PacketBuffer buffer) {
-            return createContainer(i, inventory, buffer);
+        public Container create(int id, PlayerInventory inventory, PacketBuffer buffer) {
+            return createContainer(id, inventory, buffer);
         }
     }
 
@@ -62,13 +62,12 @@ public class CosmeticsContainer extends Container {
                 @Override
                 public void func_75218_e() {
                     // Only when the slot holds a stack: the client plays one sound, and the server
-                    // pushes the inventory to trackers and the player. The cast to
-                    // ServerPlayerEntity holds only in the server branch.
+                    // pushes the inventory to trackers and the player.
                     if (!this.func_75211_c().func_190926_b()) {
                         if (inv.field_70458_d.field_70170_p.field_72995_K) {
                             inv.field_70458_d.field_70170_p.func_184133_a(null, inv.field_70458_d.func_233580_cy_(), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 1f, 1f);
                         } else {
-                            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> inv.field_70458_d), new CosmeticsSyncPacket((ServerPlayerEntity) inv.field_70458_d));
+                            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> inv.field_70458_d), new CosmeticsSyncPacket(inv.field_70458_d));
                         }
                     }
 
@@ -90,18 +89,18 @@ public class CosmeticsContainer extends Container {
         }
 
         // This is for the player inventory (3 rows of 9 slots)
-        for (int l = 0; l < 3; ++l) {
-            for (int k = 0; k < 9; ++k) {
-                // Inventory indices 9 to 35, skipping the hotbar indices 0 to 8. For example, l=2
-                // and k=8 gives index 35 at x=152, y=120.
-                this.func_75146_a(new Slot(inventory, k + (l + 1) * 9, 8 + k * 18, 84 + l * 18));
+        for (int row = 0; row < 3; ++row) {
+            for (int column = 0; column < 9; ++column) {
+                // Inventory indices 9 to 35, skipping the hotbar indices 0 to 8. For example, row 2
+                // and column 8 give index 35 at x=152, y=120.
+                this.func_75146_a(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
             }
         }
 
         // This is for the hotbar
-        for (int i1 = 0; i1 < 9; ++i1) {
+        for (int column = 0; column < 9; ++column) {
             // Hotbar indices 0 to 8 sit in one row at y=142, below the main rows.
-            this.func_75146_a(new Slot(inventory, i1, 8 + i1 * 18, 142));
+            this.func_75146_a(new Slot(inventory, column, 8 + column * 18, 142));
         }
     }
 
@@ -148,6 +147,6 @@ public class CosmeticsContainer extends Container {
         super.func_75134_a(playerIn);
         // Only the server sends the sync when the container closes.
         if (playerIn instanceof ServerPlayerEntity)
-            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(()-> playerIn), new CosmeticsSyncPacket((ServerPlayerEntity) playerIn));
+            ModNetwork.CHANNEL.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(()-> playerIn), new CosmeticsSyncPacket(playerIn));
     }
 }

@@ -17,11 +17,11 @@ public class CosmeticsInventory extends Inventory {
      * entities supply their own inventory. Any other entity gets a new empty inventory that
      * nothing keeps.
      */
-    public static CosmeticsInventory ofEntity(LivingEntity player) {
-        if (player instanceof PlayerEntity) {
-            return player.getCapability(CosmeticsCapability.CAPABILITY).orElse(new CosmeticsCapability.Data()).inventory;
-        } else if (player instanceof CosmeticHolder) {
-            return ((CosmeticHolder) player).getInventory();
+    public static CosmeticsInventory ofEntity(LivingEntity entity) {
+        if (entity instanceof PlayerEntity) {
+            return entity.getCapability(CosmeticsCapability.CAPABILITY).orElse(new CosmeticsCapability.Data()).inventory;
+        } else if (entity instanceof CosmeticHolder) {
+            return ((CosmeticHolder) entity).getInventory();
         } else {
             return new CosmeticsInventory();
         }

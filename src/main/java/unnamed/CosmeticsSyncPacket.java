@@ -25,11 +25,11 @@ public class CosmeticsSyncPacket {
     private final CosmeticsInventory inventory;
     private final int entityId;
 
-    public CosmeticsSyncPacket(LivingEntity player) {
+    public CosmeticsSyncPacket(LivingEntity entity) {
         // Holds the entity's live inventory, not a snapshot. Its contents are read when write
         // encodes the packet.
-        this.inventory = CosmeticsInventory.ofEntity(player);
-        this.entityId = player.func_145782_y();
+        this.inventory = CosmeticsInventory.ofEntity(entity);
+        this.entityId = entity.func_145782_y();
     }
 
     public CosmeticsSyncPacket(PacketBuffer buffer) {

@@ -21,18 +21,18 @@ public enum RenderLocation {
     private Renderer renderer;
 
     @OnlyIn(Dist.CLIENT)
-    public final void setRenderer(Renderer render) {
-        renderer = render;
+    public final void setRenderer(Renderer renderer) {
+        this.renderer = renderer;
     }
     @OnlyIn(Dist.CLIENT)
-    public final void render2(Cosmetic cosmetic, ItemStack cosmeticStack, BipedModel<?> bipedModel, IVertexBuilder vertexBuilder, MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i, LivingEntity livingEntity, float v, float v1, float v2, float v3, float v4, float v5) {
+    public final void render(Cosmetic cosmetic, ItemStack cosmeticStack, BipedModel<?> bipedModel, IVertexBuilder vertexBuilder, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light, LivingEntity livingEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // setRenderer must run for this constant first; until then renderer is null and this call
         // throws a NullPointerException.
-        this.renderer.render(cosmetic, cosmeticStack, bipedModel, vertexBuilder, matrixStack, iRenderTypeBuffer, i, livingEntity, v, v1, v2, v3, v4, v5);
+        this.renderer.render(cosmetic, cosmeticStack, bipedModel, vertexBuilder, matrixStack, buffer, light, livingEntity, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, headPitch);
     }
 
     @OnlyIn(Dist.CLIENT)
     public interface Renderer {
-        void render(Cosmetic cosmetic, ItemStack cosmeticStack, BipedModel<?> bipedModel, IVertexBuilder ivertexbuilder, MatrixStack matrixStack, IRenderTypeBuffer iRenderTypeBuffer, int i, LivingEntity livingEntity, float v, float v1, float v2, float v3, float v4, float v5);
+        void render(Cosmetic cosmetic, ItemStack cosmeticStack, BipedModel<?> bipedModel, IVertexBuilder vertexBuilder, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light, LivingEntity livingEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
     }
 }

@@ -20,9 +20,8 @@ public class SliceModel extends CosmeticModel {
 				
 				// This is the single returned renderer, so its six boxes share its origin and move
 				// together.
-				ModelRenderer main;
-				
-				(main = new ModelRenderer(this)).func_78793_a(0.0F, 24.0F, 0.0F);
+				ModelRenderer main = new ModelRenderer(this);
+				main.func_78793_a(0.0F, 24.0F, 0.0F);
 				main.func_78784_a(0, 8).func_228303_a_(1.0F, -3.0F, -4.4F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 				main.func_78784_a(4, 3).func_228303_a_(3.0F, -6.0F, -4.4F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 				main.func_78784_a(7, 7).func_228303_a_(1.0F, -6.0F, -4.4F, 2.0F, 1.0F, 1.0F, 0.0F, false);
