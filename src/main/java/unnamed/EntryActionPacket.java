@@ -46,13 +46,12 @@ public class EntryActionPacket {
 
         NetworkEvent.Context ctx = supplier.get();
         ctx.enqueueWork(() -> {
-            Garage garage;
-            if((garage = GarageManager.getGarage(message.garageReg)) != null && ctx.getSender() != null){
-                ServerPlayerEntity player;
-                if(((HandcuffableEntity)(player = ctx.getSender())).isHandcuffed())return;
-                CarData entry;
-                for(CarData garageEntry : garage.getEntries(garage.resolveUuid(player))){
-                    if((entry = garageEntry) != null && entry.getEntryId().equals(message.entryId)){
+            Garage garage = GarageManager.getGarage(message.garageReg);
+            if(garage != null && ctx.getSender() != null){
+                ServerPlayerEntity player = ctx.getSender();
+                if(((HandcuffableEntity) player).isHandcuffed())return;
+                for(CarData entry : garage.getEntries(garage.resolveUuid(player))){
+                    if(entry != null && entry.getEntryId().equals(message.entryId)){
                         if(message.instanceReg.equals("keyme")){
                             if(entry.status == EntryStatus.OUTSIDE || !message.flags[2]){
                                 ItemStack keyStack = new ItemStack(ModItems.CAR_KEY.get());
@@ -75,12 +74,10 @@ public class EntryActionPacket {
                         } else {
                             String garReg = message.instanceReg.split("/")[0];
                             String spotReg = message.instanceReg.split("/")[1];
-                            Garage mainGarage;
-                            GarageSpot spot;
-                            for(Garage reg : GarageManager.garages){
-                                if((mainGarage = reg).regName.equals(garReg)){
-                                    for(GarageSpot spotReg1 : mainGarage.spots){
-                                        if((spot = spotReg1).name.equals(spotReg)){
+                            for(Garage mainGarage : GarageManager.garages){
+                                if(mainGarage.regName.equals(garReg)){
+                                    for(GarageSpot spot : mainGarage.spots){
+                                        if(spot.name.equals(spotReg)){
                                             //Nur wenn der Spieler nah genug ist (max 5 Blöcke)
                                             if(!spot.position.func_218141_a(player.func_233580_cy_(), 5)){
                                                 return;

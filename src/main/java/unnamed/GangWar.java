@@ -313,8 +313,8 @@ public class GangWar {
 		/**
 		 * Syncs whatever war getInstance holds now, not necessarily the one owning this team.
 		 */
-		public void addMaxFlags(int maxFlags) {
-			this.maxFlags += maxFlags;
+		public void addMaxFlags(int amount) {
+			this.maxFlags += amount;
 			GangWar.getInstance().syncState();
 		}
 
@@ -348,45 +348,45 @@ public class GangWar {
 		}
 	}
 
-	public int applySetting(int index, String var, Object value, ServerPlayerEntity player) {
+	public int applySetting(int index, String settingName, Object value, ServerPlayerEntity player) {
 		// Index 0 sets war fields; 1 and 2 map to teams[0] and teams[1]. Any other index throws
-		// for team fields. The casts throw if the value has another type. An unknown var changes
+		// for team fields. The casts throw if the value has another type. An unknown setting changes
 		// nothing but is still reported.
 		if (index == 0) {
-			if (var.equals("length"))
+			if (settingName.equals("length"))
 				this.length = (int) value * 20;
-			else if (var.equals("currentTime"))
+			else if (settingName.equals("currentTime"))
 				this.currentTime = (int) value * 20;
 
-			else if (var.equals("isRunning")) {
+			else if (settingName.equals("isRunning")) {
 				// Turning running off here sends the zeroed state but skips the end broadcast and
 				// keeps the tick registration.
 				this.running = (boolean) value;
 				if (!this.running)
 					sendFullState();
-			} else if (var.equals("isPaused"))
+			} else if (settingName.equals("isPaused"))
 				this.paused = (boolean) value;
-			else if (var.equals("isRetrieved"))
+			else if (settingName.equals("isRetrieved"))
 				this.retrieved = (boolean) value;
-		} else if (var.equals("maxFlags"))
+		} else if (settingName.equals("maxFlags"))
 			this.teams[index - 1].maxFlags = (int) value;
-		else if (var.equals("takenFlags"))
+		else if (settingName.equals("takenFlags"))
 			this.teams[index - 1].takenFlags = (int) value;
-		else if (var.equals("stolenFlags"))
+		else if (settingName.equals("stolenFlags"))
 			this.teams[index - 1].stolenFlags = (int) value;
-		else if (var.equals("inputFlags"))
+		else if (settingName.equals("inputFlags"))
 			this.teams[index - 1].inputFlags = (int) value;
-		else if (var.equals("permission")) {
+		else if (settingName.equals("permission")) {
 			// Sent before the change so players holding the old permission still get the cleared
 			// state.
 			sendFullState();
 			this.teams[index - 1].permission = (String) value;
-		} else if (var.equals("displayName"))
+		} else if (settingName.equals("displayName"))
 			this.teams[index - 1].displayName = (String) value;
-		else if (var.equals("color"))
+		else if (settingName.equals("color"))
 			this.teams[index - 1].color = (Vector3d) value;
 
-		player.func_146105_b(new TranslationTextComponent("message.pizzamod.gang_war.command_modify", new Object[] { index, var, value }), false);
+		player.func_146105_b(new TranslationTextComponent("message.pizzamod.gang_war.command_modify", index, settingName, value), false);
 		if (running)
 			syncState();
 		else

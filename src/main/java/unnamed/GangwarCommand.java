@@ -27,7 +27,7 @@ public class GangwarCommand {
   public static void register(CommandDispatcher<CommandSource> dispatcher) {
     // These are only hints. The permission arguments accept any string, not just the suggested
     // values.
-    SuggestionProvider<CommandSource> permissionSuggestion = (prov, builder) -> {
+    SuggestionProvider<CommandSource> permissionSuggestion = (context, builder) -> {
       builder.suggest("group.");
       builder.suggest("group.company.");
       builder.suggest("group.company.vagos");
@@ -39,7 +39,7 @@ public class GangwarCommand {
     // side permission, display name, red, green, blue and stolen flags. Colour channels are
     // bounded to 0–255, but length and stolen flags have no bounds.
     dispatcher.register(LiteralArgumentBuilder.<CommandSource>literal("gangwar")
-      .requires(player -> player.func_197034_c(4))
+      .requires(source -> source.func_197034_c(4))
       .then(Commands.func_197057_a("create")
         .then(Commands.func_197056_a("length", IntegerArgumentType.integer())
           .then(Commands.func_197056_a("permission1", StringArgumentType.string()).suggests(permissionSuggestion)

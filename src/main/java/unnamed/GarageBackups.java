@@ -21,8 +21,7 @@ public class GarageBackups {
 		if(file.exists()){
 			try(FileReader fileReader = new FileReader(file)){
 				Gson gson = new GsonBuilder().setPrettyPrinting().create();
-				JsonObject jsonObject = gson.fromJson(fileReader, JsonObject.class);
-				return jsonObject;
+				return gson.fromJson(fileReader, JsonObject.class);
 			} catch (Exception ex){
 				ModLogger.LOGGER.error("Read-Fehler beim Erstellen des Backups der Garage " + garage.regName + "("+entryId+"):");
 				ex.printStackTrace();

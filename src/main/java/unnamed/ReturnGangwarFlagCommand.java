@@ -59,7 +59,7 @@ public class ReturnGangwarFlagCommand {
       return 0;
     }
 
-    ((GangwarFlags.FlagHolder) null).resetFlag(target);
+    GangwarFlags.FlagHolder.resetFlag(target);
     ctx.getSource().func_197030_a(new StringTextComponent("Flagge wurde von dem Spieler entfernt und zurückgesetzt: " + playerName), true);
     return 1;
   }

@@ -29,8 +29,8 @@ public class VehicleInspector {
 				if(event.getPlayer().func_225608_bj_()){
 					if (event.getTarget() instanceof PoweredVehicleEntity) {
 						PoweredVehicleEntity vehicle = (PoweredVehicleEntity) event.getTarget();
-						PlayerEntity player;
-						sendVehicleInfo((player = event.getPlayer()).func_195051_bN(), player, null, vehicle);
+						PlayerEntity player = event.getPlayer();
+						sendVehicleInfo(player.func_195051_bN(), player, null, vehicle);
 					}
 				}
 			}
@@ -64,10 +64,10 @@ public class VehicleInspector {
 			sender.func_197030_a(new StringTextComponent("Motor: §7" + entry.data.engineTier), false);
 			sender.func_197030_a(new StringTextComponent("Benzin: §7" + entry.data.fuel), false);
 			sender.func_197030_a(new StringTextComponent("Farben: §7" + Arrays.toString(entry.data.colors)), false);
-			Object[] gram = GarageManager.findGarageOf(entry);
-			if(gram != null) {
-				sender.func_197030_a(new StringTextComponent("Garage: §7" + ((Garage) gram[0]).regName), false);
-				sender.func_197030_a(new StringTextComponent("EntryUUID: §7" + gram[1]), false);
+			Object[] garageAndId = GarageManager.findGarageOf(entry);
+			if(garageAndId != null) {
+				sender.func_197030_a(new StringTextComponent("Garage: §7" + ((Garage) garageAndId[0]).regName), false);
+				sender.func_197030_a(new StringTextComponent("EntryUUID: §7" + garageAndId[1]), false);
 			}
 			sender.func_197030_a(new StringTextComponent("Status: §7" + entry.status), false);
 			sender.func_197030_a(new StringTextComponent("§7-----------§f[§b" + LicensePlate.get(entry.getPlateId()) + "§f]§7-----------"), false);

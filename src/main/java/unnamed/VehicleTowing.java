@@ -34,10 +34,10 @@ public class VehicleTowing {
                             TextFormatter.playSound(player, SoundEvents.field_187638_cR);
                             PoweredVehicleEntity vehicle = (PoweredVehicleEntity) player.func_184208_bv();
                             //Auto nach 10 Sekunden entfernen und den Entry mit dem Fahrzeug verknüpfen
-                            new DelayedTask(200, player1 -> {
-                                PoweredVehicleEntity targetVehicle;
-                                if((targetVehicle = towedVehicles.get(player1)).field_70128_L){
-                                    towedVehicles.remove(player1);
+                            new DelayedTask(200, towingPlayer -> {
+                                PoweredVehicleEntity targetVehicle = towedVehicles.get(towingPlayer);
+                                if(targetVehicle.field_70128_L){
+                                    towedVehicles.remove(towingPlayer);
                                     return;
                                 }
                                 targetVehicle.func_70106_y();
