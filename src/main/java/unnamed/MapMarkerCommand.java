@@ -26,9 +26,6 @@ public class MapMarkerCommand {
             .then(Commands.func_197056_a("Z", DoubleArgumentType.doubleArg())
                 .executes(arguments -> {
                   ServerWorld world = arguments.getSource().func_197023_e();
-                  double x = arguments.getSource().func_197036_d().func_82615_a();
-                  double y = arguments.getSource().func_197036_d().func_82617_b();
-                  double z = arguments.getSource().func_197036_d().func_82616_c();
                   Entity entity = arguments.getSource().func_197022_f();
                   // Fall back to a fake player when the command has no entity source
                   if (entity == null) {

@@ -126,16 +126,16 @@ public class MinimapScreen extends Screen {
 
         // These three sliders must stay the last widgets added, in this order. The reset button
         // finds them by counting back from the end of field_230710_m_.
-        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 24, "Zeigergröße", 0, 2f, 0.1f, (float) pointerScale, scale -> {
-            pointerScale = scale.floatValue();
+        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 24, "Zeigergröße", 0, 2f, 0.1f, (float) pointerScale, value -> {
+            pointerScale = value.floatValue();
         }));
 
-        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 88, "Zoom", 0.2f, 2f, 0.1f, (float) zoom, scale -> {
-            zoom = scale.floatValue();
+        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 88, "Zoom", 0.2f, 2f, 0.1f, (float) zoom, value -> {
+            zoom = value.floatValue();
         }));
 
-        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 152, "Auto Zoom", 0, 2f, 0.1f, (float) autoZoom, scale -> {
-            autoZoom = scale.floatValue();
+        this.func_230480_a_(new SliderWidget(this.field_230708_k_ / 2 + 96 + 64, 152, "Auto Zoom", 0, 2f, 0.1f, (float) autoZoom, value -> {
+            autoZoom = value.floatValue();
         }));
 
     }

@@ -153,8 +153,7 @@ public class ModpackUpdater {
                 if (contentLength > 0) {
                     int percent = (int) ((downloaded / (float) contentLength) * 100);
                     if (percent != lastPercent && percent % 5 == 0) {
-                        int finalPercent = percent;
-                        showStatus("Modpack-Update wird heruntergeladen... " + finalPercent + "%");
+                        showStatus("Modpack-Update wird heruntergeladen... " + percent + "%");
                         lastPercent = percent;
                     }
                 }

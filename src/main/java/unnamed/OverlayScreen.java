@@ -128,8 +128,8 @@ public class OverlayScreen extends ScaledScreen {
 
     protected void drawItem(Item item, float x, float y, float scale) {
         ItemStack stack = new ItemStack(item);
-        ItemRenderer renderItem = Minecraft.func_71410_x().func_175599_af();
-        IBakedModel bakedmodel = renderItem.func_184393_a(stack, null, null);
+        ItemRenderer itemRenderer = Minecraft.func_71410_x().func_175599_af();
+        IBakedModel bakedModel = itemRenderer.func_184393_a(stack, null, null);
 
         //noinspection deprecation
         RenderSystem.pushMatrix();
@@ -154,19 +154,19 @@ public class OverlayScreen extends ScaledScreen {
         RenderSystem.scalef(scale, scale, scale);
 
         MatrixStack ms = new MatrixStack();
-        IRenderTypeBuffer.Impl irendertypebuffer$impl = Minecraft.func_71410_x().func_228019_au_().func_228487_b_();
-        boolean flag = !bakedmodel.func_230044_c_();
+        IRenderTypeBuffer.Impl buffer = Minecraft.func_71410_x().func_228019_au_().func_228487_b_();
+        boolean flatLighting = !bakedModel.func_230044_c_();
 
-        // The lighting change made when flag is set is undone after the render so it does not
+        // The lighting change made for flat lighting is undone after the render so it does not
         // carry over.
-        if (flag) RenderHelper.func_227783_c_();
+        if (flatLighting) RenderHelper.func_227783_c_();
 
-        renderItem.func_229111_a_(stack, ItemCameraTransforms.TransformType.GUI, false, ms, irendertypebuffer$impl, 15728880, OverlayTexture.field_229196_a_, bakedmodel);
+        itemRenderer.func_229111_a_(stack, ItemCameraTransforms.TransformType.GUI, false, ms, buffer, 15728880, OverlayTexture.field_229196_a_, bakedModel);
 
-        irendertypebuffer$impl.func_228461_a_();
+        buffer.func_228461_a_();
         RenderSystem.enableDepthTest();
 
-        if (flag) RenderHelper.func_227784_d_();
+        if (flatLighting) RenderHelper.func_227784_d_();
 
         RenderSystem.disableAlphaTest();
         RenderSystem.disableRescaleNormal();

@@ -80,11 +80,7 @@ public class Safezone {
     }
 
     public boolean hasFlag(String flag) {
-        String[] active = this.activeFlags;
-        int length = active.length;
-
-        for (int i = 0; i < length; ++i) {
-            String s = active[i];
+        for (String s : this.activeFlags) {
             // Exact, case-sensitive match.
             if (s.equals(flag)) {
                 return true;
@@ -99,7 +95,7 @@ public class Safezone {
 
         // range acts as a diameter. With range 20, an entity counts as inside within 10 blocks
         // horizontally of center.
-        if (Math.sqrt((pos.func_177958_n() - center.func_177958_n()) * (pos.func_177958_n() - center.func_177958_n()) + (pos.func_177952_p() - center.func_177952_p()) * (pos.func_177952_p() - center.func_177952_p())) <= (double) (range * 0.5)) {
+        if (Math.sqrt((pos.func_177958_n() - center.func_177958_n()) * (pos.func_177958_n() - center.func_177958_n()) + (pos.func_177952_p() - center.func_177952_p()) * (pos.func_177952_p() - center.func_177952_p())) <= range * 0.5) {
             return true;
         }
 

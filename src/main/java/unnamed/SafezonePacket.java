@@ -58,7 +58,7 @@ public class SafezonePacket {
             if (packet.add) {
                 if (packet.safezone.type == SafezoneType.RADIO_PANIC_BUTTON) {
                     // Panic-button zones are removed after 60 * 60 = 3600 client ticks.
-                    TickScheduler.schedule(((60 * 60)), TickScheduler.Side.CLIENT, () ->
+                    TickScheduler.schedule(60 * 60, TickScheduler.Side.CLIENT, () ->
                         Safezone.remove(packet.uuid));
                 }
             } else {

@@ -128,9 +128,9 @@ public class ScratchCardScreen extends OverlayScreen {
             double x = pos.getFirst() + (settings.size / 2D);
             double y = pos.getSecond() + (settings.size / 2D);
 
-            double distSq;
+            double distSq = (x - mouseX) * (x - mouseX) + (y - mouseY) * (y - mouseY);
             // dist holds squared distances. On a tie, the lower index wins.
-            if ((distSq = (x - mouseX) * (x - mouseX) + (y - mouseY) * (y - mouseY)) < dist) {
+            if (distSq < dist) {
                 closest = i;
                 dist = distSq;
             }
@@ -288,8 +288,8 @@ public class ScratchCardScreen extends OverlayScreen {
             return this;
         }
 
-        protected Settings setPositions(PositionProvider position) {
-            this.positions = position;
+        protected Settings setPositions(PositionProvider positions) {
+            this.positions = positions;
             return this;
         }
 
@@ -299,9 +299,9 @@ public class ScratchCardScreen extends OverlayScreen {
             return this;
         }
 
-        protected Settings setDimensions(int x, int y) {
-            this.width = x;
-            this.height = y;
+        protected Settings setDimensions(int width, int height) {
+            this.width = width;
+            this.height = height;
             return this;
         }
     }

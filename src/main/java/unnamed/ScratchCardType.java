@@ -20,17 +20,17 @@ public enum ScratchCardType {
         if (i == 8)
             return new Pair<>(282, 244);
         else {
-            int[] width = new int[]{242, 323, 409, 490};
+            int[] xs = new int[]{242, 323, 409, 490};
             // NORMAL layout: index 8 sits apart, and index 5 is 3 pixels lower than the rest of
             // its row.
-            return new Pair<>(width[i % 4], i < 4 ? 39 : (i == 5 ? 125 : 122));
+            return new Pair<>(xs[i % 4], i < 4 ? 39 : (i == 5 ? 125 : 122));
         }
     })),
     SPRING(50, new ScratchCardScreen.Settings().setSize(101).setPrimaryColor(225, 225, 30).setSecondaryColor(232, 163, 0).setDimensions(600, 400).setPositions(i -> {
-        List<Integer> widths = Lists.newArrayList(241, 358, 474);
-        List<Integer> heights = Lists.newArrayList(25, 137, 249);
+        List<Integer> xs = Lists.newArrayList(241, 358, 474);
+        List<Integer> ys = Lists.newArrayList(25, 137, 249);
         // SPRING is a 3x3 grid. For example, index 4 is at (358, 137).
-        return new Pair<>(widths.get(i % 3), heights.get(i / 3));
+        return new Pair<>(xs.get(i % 3), ys.get(i / 3));
     }));
 
     private final int prizeValue;

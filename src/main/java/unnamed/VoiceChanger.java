@@ -23,8 +23,7 @@ public class VoiceChanger {
     private short[] samples;
 
     public static short[] applyDistortion(float factor, short[] input) {
-        VoiceChanger vc = new VoiceChanger(factor, input);
-        return vc.distort().getSamples();
+        return new VoiceChanger(factor, input).distort().getSamples();
     }
 
     public static float getHeightFactor(PlayerEntity player) {
@@ -43,14 +42,14 @@ public class VoiceChanger {
             throw new RuntimeException("Player was null in RadioVoicechanger");
         }
 
-        float recieverFactor = getHeightFactor(player);
+        float receiverFactor = getHeightFactor(player);
 
-        double dis = Math.sqrt(packet.getPosition().func_177951_i(player.func_233580_cy_()));
+        double distance = Math.sqrt(packet.getPosition().func_177951_i(player.func_233580_cy_()));
 
         // Grows with the square root of the distance: at 800 blocks, sqrt(800 / 3200) = 0.5.
-        float factor = (float) Math.sqrt(dis / (16f * 200f));
+        float factor = (float) Math.sqrt(distance / (16f * 200f));
 
-        return MathHelper.func_76131_a(factor + MathHelper.func_219799_g(0.5f, recieverFactor, packet.getVolume()), 0, 1);
+        return MathHelper.func_76131_a(factor + MathHelper.func_219799_g(0.5f, receiverFactor, packet.getVolume()), 0, 1);
     }
 
     public VoiceChanger(float factor, short[] input) {
@@ -137,7 +136,7 @@ public class VoiceChanger {
             }
         }
 
-        float surface = MathHelper.func_76131_a((float) blocksAbove / 100f, 0, 0.5f);
+        float surface = MathHelper.func_76131_a(blocksAbove / 100f, 0, 0.5f);
 
         // The result stays in 0..99. For example, surface 0.5 plus depth 0.3 gives 0, and surface
         // 0 plus depth 0 gives 100, which is clipped to 99.

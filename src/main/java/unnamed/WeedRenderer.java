@@ -36,10 +36,10 @@ public class WeedRenderer extends TileEntityRenderer<WeedTileEntity> {
         RenderSystem.enableBlend();
         RenderSystem.enableDepthTest();
 
-        PlayerEntity viewEntity;
-        if ((viewEntity = Minecraft.func_71410_x().field_71439_g) != null) {
-            RayTraceResult result;
-            if ((result = viewEntity.func_213324_a(4.0, 0, false)) instanceof BlockRayTraceResult) {
+        PlayerEntity viewEntity = Minecraft.func_71410_x().field_71439_g;
+        if (viewEntity != null) {
+            RayTraceResult result = viewEntity.func_213324_a(4.0, 0, false);
+            if (result instanceof BlockRayTraceResult) {
                 if (tileEntity.func_174877_v().equals(((BlockRayTraceResult) result).func_216350_a())) {
                     renderLabel(tileEntity, matrixStack, bufferIn, combinedLightIn);
                 }
@@ -50,26 +50,26 @@ public class WeedRenderer extends TileEntityRenderer<WeedTileEntity> {
     }
 
     private void renderLabel(WeedTileEntity tileEntity, MatrixStack matrixStack, IRenderTypeBuffer buffer, int combinedLightIn) {
-        int state = tileEntity.func_195044_w().func_177229_b(WeedBlock.AGE);
+        int age = tileEntity.func_195044_w().func_177229_b(WeedBlock.AGE);
         matrixStack.func_227860_a_();
-        matrixStack.func_227861_a_(0.0, -0.67 + 0.16666500 * state, 0.0);
+        matrixStack.func_227861_a_(0.0, -0.67 + 0.16666500 * age, 0.0);
         matrixStack.func_227863_a_(Minecraft.func_71410_x().func_175598_ae().func_229098_b_());
         matrixStack.func_227862_a_(-0.025F, -0.025F, 0.025F);
         Matrix4f matrix4f = matrixStack.func_227866_c_().func_227870_a_();
-        float f1 = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
-        float progress = (tileEntity.hasProgress() ? tileEntity.getProgressTicks() : 0f) / 1.728E08F;
-        float totalProgress = MathHelper.func_76131_a((float) (state + progress) / 7, 0, 1);
-        int j = ColorUtil.rgba(0, 0xFF - (int) (totalProgress * 155), 0, (int) (f1 * 255F));
+        float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
+        float progress = (tileEntity.hasProgress() ? tileEntity.getProgressTicks() : 0f) / WeedTileEntity.STAGE_TICKS;
+        float totalProgress = MathHelper.func_76131_a((age + progress) / 7, 0, 1);
+        int backgroundColor = ColorUtil.rgba(0, 0xFF - (int) (totalProgress * 155), 0, (int) (backgroundOpacity * 255F));
         int color = ColorUtil.rgba(0, 0xFF - (int) (totalProgress * 155), 0, 255);
 
-        FontRenderer fontrenderer = Minecraft.func_71410_x().field_71466_p;
-        StringTextComponent text = new StringTextComponent(I18n.func_135052_a("tileentity.pizzamod.weed_" + tileEntity.func_195044_w().func_177229_b(WeedBlock.AGE)) + (state != 7 && state != 0 ? " - " + new DecimalFormat("0.0000%").format(progress) : ""));
+        FontRenderer fontRenderer = Minecraft.func_71410_x().field_71466_p;
+        StringTextComponent text = new StringTextComponent(I18n.func_135052_a("tileentity.pizzamod.weed_" + tileEntity.func_195044_w().func_177229_b(WeedBlock.AGE)) + (age != 7 && age != 0 ? " - " + new DecimalFormat("0.0000%").format(progress) : ""));
         if (Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71439_g.func_175149_v() && Minecraft.func_71410_x().field_71439_g.func_225608_bj_()) {
             text = new StringTextComponent("Besitzer: " + tileEntity.getOwner());
         }
-        float f2 = (float) (-fontrenderer.func_238414_a_(text) / 2);
-        fontrenderer.func_243247_a(text, f2, 0.0F, 553648127, false, matrix4f, buffer, true, j, combinedLightIn);
-        fontrenderer.func_243247_a(text, f2, 0.0F, color, false, matrix4f, buffer, false, 0, combinedLightIn);
+        float x = -fontRenderer.func_238414_a_(text) / 2;
+        fontRenderer.func_243247_a(text, x, 0.0F, 553648127, false, matrix4f, buffer, true, backgroundColor, combinedLightIn);
+        fontRenderer.func_243247_a(text, x, 0.0F, color, false, matrix4f, buffer, false, 0, combinedLightIn);
         matrixStack.func_227865_b_();
     }
 }
